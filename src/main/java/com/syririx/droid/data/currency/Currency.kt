@@ -1,0 +1,8 @@
+package com.syririx.droid.data.currency
+
+/**
+ * Only BTC is defined; valueOf throws IllegalArgumentException for any other name.
+ */
+enum class Currency() {
+    BTC
+}

@@ -1,0 +1,8 @@
+package com.syririx.droid.data.user.auth.models.sign_in_tg
+
+/**
+ * The payload under "data" reuses the RecoveryPassData shape rather than a type of its own.
+ */
+data class SignInTgCodeResponse(
+    val data: RecoveryPassData
+)

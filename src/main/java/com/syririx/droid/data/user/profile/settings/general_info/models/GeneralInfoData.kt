@@ -1,0 +1,12 @@
+package com.syririx.droid.data.user.profile.settings.general_info.models
+
+import java.io.Serializable
+
+/**
+ * countries is var, so unlike languages it can be reassigned; both lists default empty.
+ */
+data class GeneralInfoData(
+    val id: Long? = 0L,
+    val languages: List<GeneralInfoCountry> = emptyList(),
+    var countries: List<GeneralInfoCountryData> = emptyList()
+): Serializable

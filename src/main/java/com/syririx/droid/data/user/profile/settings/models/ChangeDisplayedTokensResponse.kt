@@ -1,0 +1,8 @@
+package com.syririx.droid.data.user.profile.settings.models
+
+/**
+ * The reply body nests its payload under a top-level data key.
+ */
+data class ChangeDisplayedTokensResponse(
+    val data: ChangeDisplayedTokensData,
+)

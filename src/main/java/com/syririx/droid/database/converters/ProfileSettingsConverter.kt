@@ -1,0 +1,28 @@
+package com.syririx.droid.database.converters
+
+import androidx.room.TypeConverter
+import com.syririx.droid.data.user.profile.user.models.ProfileUserInfoData
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+
+/**
+ * Stores the whole profile as one JSON text column.
+ */
+class ProfileSettingsConverter {
+    private val moshi: Moshi = Moshi.Builder()
+        .build()
+
+    private val profile = Types.newParameterizedType(
+        ProfileUserInfoData::class.java
+    )
+    private val jsonAdapter: JsonAdapter<ProfileUserInfoData> = moshi.adapter(profile)
+
+    @TypeConverter
+    fun profileToJsonStr(myModel: ProfileUserInfoData?): String? = jsonAdapter.toJson(myModel)
+
+    @TypeConverter
+    fun jsonStrToProfileInfo(jsonStr: String?): ProfileUserInfoData? {
+        return jsonStr?.let { jsonAdapter.fromJson(it) }
+    }
+}

@@ -1,0 +1,8 @@
+package com.syririx.droid.ui.home
+
+import androidx.activity.result.ActivityResultCallback
+
+/**
+ * The permission result is ignored: granted or denied leads to no action here.
+ */
+internal object NotificationPermissionCallback : ActivityResultCallback<Boolean> by ActivityResultCallback { }

@@ -1,0 +1,10 @@
+package com.syririx.droid.ui.settings.security
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the fragment given at construction, never another one.
+ */
+class ViewModelsFragmentProvider21(private val fragment: Fragment) : () -> Fragment {
+    override operator fun invoke(): Fragment = fragment
+}

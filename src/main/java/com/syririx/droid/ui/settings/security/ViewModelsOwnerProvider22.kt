@@ -1,0 +1,10 @@
+package com.syririx.droid.ui.settings.security
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelsOwnerProvider22(private val ownerProducer: () -> Any?) : () -> ViewModelStoreOwner {
+    /**
+     * Throws when the producer returns null or something not an owner.
+     */
+    override operator fun invoke(): ViewModelStoreOwner = (ownerProducer.invoke() as ViewModelStoreOwner)
+}

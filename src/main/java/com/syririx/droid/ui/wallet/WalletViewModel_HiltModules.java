@@ -1,0 +1,40 @@
+package com.syririx.droid.ui.wallet;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WalletViewModel_HiltModules {
+  private WalletViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.syririx.droid.ui.wallet.WalletViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes WalletViewModel as a plain ViewModel in the string-keyed map.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.syririx.droid.ui.wallet.WalletViewModel")
+    public abstract ViewModel binds(WalletViewModel vm);
+  }
+}

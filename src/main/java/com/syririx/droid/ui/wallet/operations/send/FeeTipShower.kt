@@ -1,0 +1,17 @@
+package com.syririx.droid.ui.wallet.operations.send
+
+import com.syririx.droid.ui.base.tips.showFocusAlignBottom
+import com.skydoves.balloon.Balloon
+
+class FeeTipShower(
+  private val includeFeeTip: Balloon?,
+  private val fragment: WalletSendCryptoFragment
+) : () -> Unit {
+
+  override fun invoke() {
+    // A null tip does nothing; otherwise the balloon is anchored to the fee card.
+    includeFeeTip?.showFocusAlignBottom(
+        fragment.binding.feeCardView
+    )
+  }
+}

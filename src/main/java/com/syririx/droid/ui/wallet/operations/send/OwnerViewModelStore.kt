@@ -1,0 +1,13 @@
+package com.syririx.droid.ui.wallet.operations.send
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class OwnerViewModelStore(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+    /**
+     * The owner is only resolved when a store is actually requested.
+     */
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

@@ -1,0 +1,12 @@
+package com.syririx.droid.widgets
+
+import androidx.compose.runtime.Composable
+
+object GlanceTheme {
+    /**
+     * Resolved from localColorProviders, so it can only be read during composition.
+     */
+    val colors: ColorProviders
+        @Composable
+        get() = localColorProviders.current
+}
