@@ -14,9 +14,9 @@ for f in $T/aar-files/*.aar; do
   n=$(basename $f .aar); unzip -qo $f 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml R.txt -d $T/aar/$n 2>/dev/null || true
 done
 for j in $T/aar/*/classes.jar $(ls $T/aar/*/libs/*.jar 2>/dev/null); do unzip -qo "$j" -d $T/classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || true; done
-[ -f $TOOLS/framework29-resources.txt ] || aapt dump resources $FW | grep -oE "spec resource 0x[0-9a-f]+ android:[a-z]+/[A-Za-z0-9_.]+" \
-  | awk '{print $4}' | sed 's/^android://' | sort -u > $TOOLS/framework29-resources.txt
-python3 $TOOLS/filter-aar-res.py $TOOLS/framework29-resources.txt $T/aar-res $T/aar/*/
+[ -f $T/framework29-resources.txt ] || aapt dump resources $FW | grep -oE "spec resource 0x[0-9a-f]+ android:[a-z]+/[A-Za-z0-9_.]+" \
+  | awk '{print $4}' | sed 's/^android://' | sort -u > $T/framework29-resources.txt
+python3 $TOOLS/filter-aar-res.py $T/framework29-resources.txt $T/aar-res $T/aar/*/
 SARGS=(); for d in $T/aar-res/*/res; do SARGS+=(-S "$d"); done
 aapt package -f -m --auto-add-overlay --min-sdk-version 24 --target-sdk-version 29 \
   -M src/main/AndroidManifest.xml -S src/main/res "${SARGS[@]}" -I $FW \
