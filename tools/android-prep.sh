@@ -21,6 +21,16 @@ SARGS=(); for d in $T/aar-res/*/res; do SARGS+=(-S "$d"); done
 aapt package -f -m --auto-add-overlay --min-sdk-version 24 --target-sdk-version 29 \
   -M src/main/AndroidManifest.xml -S src/main/res "${SARGS[@]}" -I $FW \
   -J $T/generated-sources/r --output-text-symbols $T/android -F $T/android/resources.ap_
+# Debian's aapt 1 has no navigation resource type: graphs live in res/xml and R.navigation names them
+python3 - $T/generated-sources/r/${PKG//.//}/R.java res/xml <<'PY'
+import os, re, sys
+r, d = sys.argv[1], 'src/main/' + sys.argv[2]
+graphs = [f[:-4] for f in sorted(os.listdir(d)) if f.endswith('_graph.xml')]
+t = open(r).read().rstrip().rstrip('}')
+t += '    public static final class navigation {\n' + ''.join(
+    f'        public static final int {g} = xml.{g};\n' for g in graphs) + '    }\n}\n'
+open(r, 'w').write(t)
+PY
 python3 $TOOLS/gen-lib-r.py $T/android/R.txt $T/generated-sources/r $T/aar/*/
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
