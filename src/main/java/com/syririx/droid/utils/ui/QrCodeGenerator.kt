@@ -90,7 +90,7 @@ class QrCodeGenerator(private val context: Context) {
     private fun mergeBitmaps(overlay: Bitmap, bitmap: Bitmap,corner:Int):Bitmap{
         val height = bitmap.height
         val width = bitmap.width
-        val combined = Bitmap.createBitmap(width, height, bitmap.config)
+        val combined = Bitmap.createBitmap(width, height, bitmap.config ?: Bitmap.Config.ARGB_8888)
         val canvas = Canvas(combined)
         canvas.drawBitmap(bitmap, Matrix(), null)
         // Top-left corner that centres the overlay. Example: width 1000 and overlay 144 give 428.
@@ -113,7 +113,7 @@ class QrCodeGenerator(private val context: Context) {
     private fun mergeBitmaps(bitmap: Bitmap):Bitmap{
         val height = bitmap.height
         val width = bitmap.width
-        val combined = Bitmap.createBitmap(width, height, bitmap.config)
+        val combined = Bitmap.createBitmap(width, height, bitmap.config ?: Bitmap.Config.ARGB_8888)
         val canvas = Canvas(combined)
         canvas.drawBitmap(bitmap, Matrix(), null)
         return combined

@@ -226,7 +226,7 @@ class CustomConfirmCodeHelper(
             localSec = binding.codeTextInput.sec
             isStart = true
         } else {
-            isStart = binding.codeTextInput.isTimerTick
+            isStart = binding.codeTextInput.isTimerTick()
         }
 
         binding.codeTextInput.apply {
@@ -238,7 +238,7 @@ class CustomConfirmCodeHelper(
 
         // The resend icon is shown at once when the input is ticking or localSec is 0, and
         // localSec is outside 1..seconds. For example, with seconds = 30, localSec = 0 shows it.
-        if ((binding.codeTextInput.isTimerTick ||
+        if ((binding.codeTextInput.isTimerTick() ||
                     localSec == 0L) &&
             !(localSec in 1..seconds)
         ) {
