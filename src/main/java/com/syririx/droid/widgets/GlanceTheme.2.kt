@@ -34,10 +34,10 @@ val LocalColorProviders: ProvidableCompositionLocal<ColorProviders> =
  * Each role maps to an app color resource, resolved from resources when the widget is drawn.
  */
 fun dynamicThemeColorProviders() = ColorProviders(
-    background = ColorProvider(R.color.color_elements_main),
-    widget = ColorProvider(R.color.color_background_tile),
-    line = ColorProvider(R.color.color_separator_default),
-    error = ColorProvider(R.color.color_error_default),
-    text = ColorProvider(R.color.color_elements_default),
-    accentText = ColorProvider(R.color.color_elements_contrast),
+    element = ColorProvider(R.color.color_elements_main),
+    background = ColorProvider(R.color.color_background_tile),
+    divider = ColorProvider(R.color.color_separator_default),
+    red = ColorProvider(R.color.color_error_default),
+    green = ColorProvider(R.color.color_elements_default),
+    contrast = ColorProvider(R.color.color_elements_contrast),
 )

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 
 object GlanceTheme {
     /**
-     * Resolved from localColorProviders, so it can only be read during composition.
+     * Resolved from LocalColorProviders, so it can only be read during composition.
      */
     val colors: ColorProviders
         @Composable
-        get() = localColorProviders.current
+        get() = LocalColorProviders.current
 }
