@@ -60,7 +60,7 @@ fun View.setErrorBackground(isError: Boolean) = setBackgroundResource(
     if (isError) R.drawable.shape_rectangle_stroke_error else R.drawable.shape_rectangle_stroke
 )
 
-fun setErrorBackground(view: View, isError: Boolean) = view.setErrorBackground(isError)
+@JvmName("setErrorBackgroundOf") fun setErrorBackground(view: View, isError: Boolean) = view.setErrorBackground(isError)
 
 /** The shimmer placeholder background while loading; transparent otherwise. */
 fun View.setShimmerBackground(isShow: Boolean) = isShowShimmerBackground(isShow)
@@ -68,11 +68,11 @@ fun View.setShimmerBackground(isShow: Boolean) = isShowShimmerBackground(isShow)
 fun Context.isDarkThemeOn(): Boolean =
     resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
-fun isDarkThemeOn(context: Context) = context.isDarkThemeOn()
+@JvmName("isDarkThemeOnIn") fun isDarkThemeOn(context: Context) = context.isDarkThemeOn()
 
 fun EditText.clearText() = setText("")
 
-fun clearText(editText: EditText) = editText.clearText()
+@JvmName("clearTextOf") fun clearText(editText: EditText) = editText.clearText()
 
 /**
  * Turns the view about its centre from one angle to the other (degrees). With repeat, the view
