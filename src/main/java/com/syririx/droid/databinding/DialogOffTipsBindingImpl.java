@@ -24,10 +24,10 @@ public class DialogOffTipsBindingImpl extends DialogOffTipsBinding {
         // Each number is a slot in the array built by mapBindings. Slot 0 is the root card, so ids
         // start at 1, and the array size passed below is 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.title, 1);
-        sViewsWithIds.put(R.id_2.text, 2);
-        sViewsWithIds.put(R.id_2.positiveButton, 3);
-        sViewsWithIds.put(R.id_2.negativeButton, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.text, 2);
+        sViewsWithIds.put(R.id.positiveButton, 3);
+        sViewsWithIds.put(R.id.negativeButton, 4);
     }
 
     public DialogOffTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -33,17 +33,17 @@ public class DialogReceiveBindingImpl extends DialogReceiveBinding {
         // Slots 0, 1 and 2 (frame, publikLink, publikLinkButton) are absent because mapBindings
         // finds them by tag. Size 14 covers slots 0 to 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.card, 3);
-        sViewsWithIds.put(R.id_2.dash, 4);
-        sViewsWithIds.put(R.id_2.title, 5);
-        sViewsWithIds.put(R.id_2.close, 6);
-        sViewsWithIds.put(R.id_2.space, 7);
-        sViewsWithIds.put(R.id_2.linearLayout4, 8);
-        sViewsWithIds.put(R.id_2.receiveCard, 9);
-        sViewsWithIds.put(R.id_2.fundraisingCard, 10);
-        sViewsWithIds.put(R.id_2.sendTo, 11);
-        sViewsWithIds.put(R.id_2.publicLinkLL, 12);
-        sViewsWithIds.put(R.id_2.publikLinkTitle, 13);
+        sViewsWithIds.put(R.id.card, 3);
+        sViewsWithIds.put(R.id.dash, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.close, 6);
+        sViewsWithIds.put(R.id.space, 7);
+        sViewsWithIds.put(R.id.linearLayout4, 8);
+        sViewsWithIds.put(R.id.receiveCard, 9);
+        sViewsWithIds.put(R.id.fundraisingCard, 10);
+        sViewsWithIds.put(R.id.sendTo, 11);
+        sViewsWithIds.put(R.id.publicLinkLL, 12);
+        sViewsWithIds.put(R.id.publikLinkTitle, 13);
     }
 
     public DialogReceiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
