@@ -201,6 +201,11 @@ public class FragmentEarnNewBindingImpl extends FragmentEarnNewBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes the dirty bits and clears them in one step. A setter that runs after this point
         // schedules another pass.

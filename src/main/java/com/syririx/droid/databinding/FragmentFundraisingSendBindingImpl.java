@@ -120,6 +120,11 @@ public class FragmentFundraisingSendBindingImpl extends FragmentFundraisingSendB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setIsDark arriving mid-rebind sets a
         // fresh bit and gets its own pass rather than being lost.

@@ -214,6 +214,11 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during binding
         // therefore sets fresh bits for the next pass instead of being lost.
