@@ -1,0 +1,85 @@
+package com.syririx.droid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syririx.droid.R;
+import com.syririx.droid.utils.ui.custom_progress_button.ButtonWithProgress;
+import com.syririx.droid.utils.ui.custom_text_input_timer.CustomTextInputLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Binding for the fragment_settings_security_verification_deactivate layout: the authenticator code
+ * that turns two-step verification off.
+ */
+public abstract class FragmentSettingsSecurityVerificationDeactivateBinding extends ViewDataBinding {
+  @NonNull
+  public final TextInputEditText authCodeTextEdit;
+
+  @NonNull
+  public final CustomTextInputLayout authCodeTextInput;
+
+  @NonNull
+  public final ButtonWithProgress buttonNext;
+
+  @NonNull
+  public final NestedScrollView nestedScroll;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  protected FragmentSettingsSecurityVerificationDeactivateBinding(Object _bindingComponent,
+      View _root, int _localFieldCount, TextInputEditText authCodeTextEdit,
+      CustomTextInputLayout authCodeTextInput, ButtonWithProgress buttonNext,
+      NestedScrollView nestedScroll, MaterialToolbar toolbar
+) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.authCodeTextEdit = authCodeTextEdit;
+    this.authCodeTextInput = authCodeTextInput;
+    this.buttonNext = buttonNext;
+    this.nestedScroll = nestedScroll;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentSettingsSecurityVerificationDeactivateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSettingsSecurityVerificationDeactivateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingsSecurityVerificationDeactivateBinding>inflateInternal(inflater, R.layout.fragment_settings_security_verification_deactivate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSettingsSecurityVerificationDeactivateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSettingsSecurityVerificationDeactivateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingsSecurityVerificationDeactivateBinding>inflateInternal(inflater, R.layout.fragment_settings_security_verification_deactivate, null, false, component);
+  }
+
+  public static FragmentSettingsSecurityVerificationDeactivateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSettingsSecurityVerificationDeactivateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSettingsSecurityVerificationDeactivateBinding)bind(component, view, R.layout.fragment_settings_security_verification_deactivate);
+  }
+}
