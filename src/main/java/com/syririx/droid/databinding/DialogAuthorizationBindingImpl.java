@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.syririx.droid.R;
 
 /**
- * Writes the projectName variable into the views of the dialog_authorization layout.
+ * Keeps the projectName variable for its getter: no view of the dialog_authorization layout shows
+ * it.
  */
 public class DialogAuthorizationBindingImpl extends DialogAuthorizationBinding {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syririx.droid.R;
 
 /**
- * Writes the appName variable into the views of the fragment_welcome layout.
+ * Keeps the appName variable for its getter: no view of the fragment_welcome layout shows it.
  */
 public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding {
 
