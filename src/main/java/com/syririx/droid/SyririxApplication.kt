@@ -15,9 +15,12 @@ import javax.inject.Inject
 class SyririxApplication : Hilt_SyririxApplication() {
     @Inject lateinit var shared: SharedPreferences
 
-    private var siteInfo: SiteData? = null
-    private var firebaseAnalytics: FirebaseAnalytics? = null
-    private var generalInfo: GeneralInfoData? = null
+    @get:JvmName("siteInfo") @set:JvmName("siteInfo")
+    var siteInfo: SiteData? = null
+    @get:JvmName("firebaseAnalytics") @set:JvmName("firebaseAnalytics")
+    var firebaseAnalytics: FirebaseAnalytics? = null
+    @get:JvmName("generalInfo") @set:JvmName("generalInfo")
+    var generalInfo: GeneralInfoData? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -97,8 +100,10 @@ class SyririxApplication : Hilt_SyririxApplication() {
     companion object {
         const val pushService = "FCM"
 
-        private lateinit var instance: SyririxApplication
+        lateinit var instance: SyririxApplication
+            private set
 
+        @JvmName("requireInstance")
         fun getInstance(): SyririxApplication {
             return instance
         }
