@@ -2,12 +2,10 @@ package com.syririx.droid.ui.base
 
 import android.app.Dialog
 import android.os.Bundle
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.navigation.fragment.findNavController
 import com.syririx.droid.R
 import com.syririx.droid.data.wallet.models.networks.NetworksResponseData
 import com.syririx.droid.data.wallet.models.networks.NetworksType
@@ -18,12 +16,15 @@ import com.syririx.droid.ui.wallet.operations.OperationsViewModel
 import com.syririx.droid.utils.ui.getDp
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import androidx.navigation.NavDirections
 
 /**
- * stateSheet is the BottomSheetBehavior state the sheet opens in.
+ * stateSheet is the BottomSheetBehavior state the sheet opens in; by default it peeks at half the
+ * screen.
  */
-open class BaseBottomSheetListDialog(fragmentLayout: Int, val stateSheet: Int) :
+open class BaseBottomSheetListDialog @JvmOverloads constructor(
+    fragmentLayout: Int,
+    val stateSheet: Int = BottomSheetBehavior.STATE_COLLAPSED
+) :
     BaseBottomSheetDialog(fragmentLayout) {
 
     lateinit var bottomSheetDialog: BottomSheetDialog
@@ -63,22 +64,6 @@ open class BaseBottomSheetListDialog(fragmentLayout: Int, val stateSheet: Int) :
         // Setting MATCH_PARENT lets the expanded sheet fill the screen.
         parentLayout = bottomSheetDialog.findViewById(R.id.design_bottom_sheet)!!
         parentLayout.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
-    }
-
-    fun saveNavigate(destinationId: Int) {
-        try {
-            findNavController().navigate(destinationId)
-        } catch (ex: Exception) {
-            Log.e("NAVIGATION", ex.stackTraceToString())
-        }
-    }
-
-    fun saveNavigate(navDirections: NavDirections) {
-        try {
-            findNavController().navigate(navDirections)
-        } catch (ex: Exception) {
-            Log.e("NAVIGATION", ex.stackTraceToString())
-        }
     }
 
     fun selectNetwork(
