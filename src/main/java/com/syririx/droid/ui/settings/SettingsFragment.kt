@@ -51,7 +51,7 @@ import com.skydoves.balloon.ArrowOrientation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
+class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
 
     private val binding by viewBinding<FragmentSettingsBinding>(CreateMethod.BIND)
 

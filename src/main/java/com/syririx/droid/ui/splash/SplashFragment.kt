@@ -25,7 +25,7 @@ import com.syririx.droid.ui.settings.generals.language.LocalizationLanguage
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment : TCFragment(R.layout.fragment_splash) {
+class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
 
     lateinit var binding: FragmentSplashBinding
 

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeFragment: BaseBottomSheetDialogFragment(R.layout.fragment_welcome, 3) {
+class WelcomeFragment: Hilt_WelcomeFragment(R.layout.fragment_welcome, 3) {
     /**
      * Assigned in onCreateView and read by every listener, so nothing may touch it before
      * inflation.

@@ -121,7 +121,7 @@ class ConfirmationLoginFragment :
                                     )
                                     customConfirmCodeHelper.binding.codeTextEdit.clearText()
                                 }
-                                else -> showErrorSnackBar(msg = it.message)
+                                else -> showErrorSnackBar(message = it.message)
                             }
                         }
                     }
@@ -165,7 +165,7 @@ class ConfirmationLoginFragment :
                                     )
                                     customConfirmCodeHelper.binding.codeTextEdit.clearText()
                                 }
-                                else -> showErrorSnackBar(msg = it.message)
+                                else -> showErrorSnackBar(message = it.message)
                             }
                         }
                     }
@@ -203,7 +203,7 @@ class ConfirmationLoginFragment :
                                     )
                                     customConfirmCodeHelper.binding.codeTextEdit.clearText()
                                 }
-                                else -> showErrorSnackBar(msg = it.message)
+                                else -> showErrorSnackBar(message = it.message)
                             }
                         }
                     }
@@ -228,7 +228,7 @@ class ConfirmationLoginFragment :
                         // own snack bar.
                         if (state.error.errors.isNotEmpty()) {
                             for (err in state.error.errors) {
-                                showErrorSnackBar(msg = err.message)
+                                showErrorSnackBar(message = err.message)
                             }
                         }
                     }
@@ -268,7 +268,7 @@ class ConfirmationLoginFragment :
                                     )
                                     customConfirmCodeHelper.binding.codeTextEdit.clearText()
                                 }
-                                else -> showErrorSnackBar(msg = it.message)
+                                else -> showErrorSnackBar(message = it.message)
                             }
                         }
                     }
@@ -291,7 +291,7 @@ class ConfirmationLoginFragment :
                         customConfirmCodeHelper.binding.codeTextInput.showEndIconOnFinish(true)
                         if (state.error.errors.isNotEmpty()) {
                             for (err in state.error.errors) {
-                                showErrorSnackBar(msg = err.message)
+                                showErrorSnackBar(message = err.message)
                             }
                         }
                     }
@@ -334,7 +334,7 @@ class ConfirmationLoginFragment :
                                     )
                                     customConfirmCodeHelper.binding.codeTextEdit.clearText()
                                 }
-                                else -> showErrorSnackBar(msg = it.message)
+                                else -> showErrorSnackBar(message = it.message)
                             }
                         }
                     }
@@ -373,7 +373,7 @@ class ConfirmationLoginFragment :
                                     )
                                     customConfirmCodeHelper.binding.codeTextEdit.clearText()
                                 }
-                                else -> showErrorSnackBar(msg = it.message)
+                                else -> showErrorSnackBar(message = it.message)
                             }
                         }
                     }

@@ -32,7 +32,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthPinCodeFragment : BaseDialogFragment(R.layout.fragment_auth_pin_code, 3) {
+class AuthPinCodeFragment : Hilt_AuthPinCodeFragment(R.layout.fragment_auth_pin_code, 3) {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

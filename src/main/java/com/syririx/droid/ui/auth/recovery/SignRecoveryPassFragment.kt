@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * navigation arguments, then continues to PIN creation on success.
  */
 @AndroidEntryPoint
-class SignRecoveryPassFragment : BaseFragment(R.layout.fragment_auth_recovery_pass) {
+class SignRecoveryPassFragment : Hilt_SignRecoveryPassFragment(R.layout.fragment_auth_recovery_pass) {
 
     private var binding: FragmentAuthRecoveryPassBinding by autoCleared()
     private val args: SignRecoveryPassFragmentArgs by navArgs()

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.syririx.droid.data.user.profile.settings.general_info.models.GeneralInfoCountryData
 
 @AndroidEntryPoint
-class SignInFragment: BaseFragment(R.layout.fragment_auth_sign_in) {
+class SignInFragment: Hilt_SignInFragment(R.layout.fragment_auth_sign_in) {
 
     //--------------------------------------------------------------------------------------------//
     //---------------------------| Init |---------------------------//

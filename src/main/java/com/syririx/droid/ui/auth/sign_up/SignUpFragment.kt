@@ -34,7 +34,7 @@ import com.syririx.droid.utils.ui.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpFragment : HiltBaseFragment(R.layout.fragment_auth_sign_up) {
+class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_auth_sign_up) {
 
     private var binding: FragmentAuthSignUpBinding by autoCleared()
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SignUpPassFragment :
-    BaseFragment(R.layout.fragment_auth_sign_up_pass) {
+    Hilt_SignUpPassFragment(R.layout.fragment_auth_sign_up_pass) {
 
     //Properties ---
     private val viewModel: AuthViewModel by viewModels()

@@ -35,7 +35,7 @@ class EarnDepositFragment :
         binding = FragmentEarnDepositBinding.inflate(inflater, container, false)
         binding.depositData = args.earnData
 
-        binding.toolbar.setToolbar()
+        setToolbar(binding.toolbar)
         setClickers()
         setApiObservers()
 

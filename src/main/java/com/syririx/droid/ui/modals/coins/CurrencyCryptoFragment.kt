@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class CurrencyCryptoFragment : CustomBottomSheetDialogFragment(R.layout.fragment_wallet_currency) {
+class CurrencyCryptoFragment : Hilt_CurrencyCryptoFragment(R.layout.fragment_wallet_currency) {
     private val binding: FragmentWalletCurrencyBinding by viewBinding(CreateMethod.BIND)
     private val args: CurrencyCryptoFragmentArgs by navArgs()
     private val viewModel: CurrencyCryptoViewModel by viewModels()
@@ -83,7 +83,7 @@ class CurrencyCryptoFragment : CustomBottomSheetDialogFragment(R.layout.fragment
         binding.textInput.clearFocus()
         binding.text.clearFocus()
 
-        getBottomSheetBehavior().addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
             }
 
@@ -95,8 +95,8 @@ class CurrencyCryptoFragment : CustomBottomSheetDialogFragment(R.layout.fragment
                 } else if (slideOffset >= 0.8f) {
                     // Near full expansion, the half-expanded stop is set to a fifth of the screen
                     // height.
-                    getBottomSheetBehavior().halfExpandedRatio = 0.2f
-                } else if (binding.text.isFocused && getBottomSheetBehavior().state == BottomSheetBehavior.STATE_DRAGGING) {
+                    bottomSheetBehavior.halfExpandedRatio = 0.2f
+                } else if (binding.text.isFocused && bottomSheetBehavior.state == BottomSheetBehavior.STATE_DRAGGING) {
                     binding.textInput.clearFocus()
                     binding.textInput.editText?.clearFocus()
                     binding.text.clearFocus()

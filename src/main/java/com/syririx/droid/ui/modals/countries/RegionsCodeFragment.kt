@@ -29,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  * phone code, and returns the chosen one to the previous destination.
  */
 class RegionsCodeFragment : BaseBottomSheetListDialog(
-    layout = R.layout.dialog_region_code
+    fragmentLayout = R.layout.dialog_region_code
 ) {
 
     private val args by navArgs<RegionsCodeFragmentArgs>()

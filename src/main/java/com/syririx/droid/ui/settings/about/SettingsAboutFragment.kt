@@ -22,7 +22,7 @@ import com.syririx.droid.ui.settings.SiteViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsAboutFragment : HiltFragment(R.layout.fragment_settings_about) {
+class SettingsAboutFragment : Hilt_SettingsAboutFragment(R.layout.fragment_settings_about) {
     private val siteViewModel: SiteViewModel by viewModels()
 
     private lateinit var binding: FragmentSettingsAboutBinding

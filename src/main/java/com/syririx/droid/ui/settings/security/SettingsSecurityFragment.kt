@@ -33,7 +33,7 @@ import com.google.android.material.textview.MaterialTextView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsSecurityFragment : BaseFragment(R.layout.fragment_settings_security) {
+class SettingsSecurityFragment : Hilt_SettingsSecurityFragment(R.layout.fragment_settings_security) {
     private lateinit var binding: FragmentSettingsSecurityBinding
     private val userViewModel by viewModels<UserViewModel>()
     private val settingsSecurityViewModel by viewModels<SettingsSecurityViewModel>()

@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.syririx.droid.R
 import com.syririx.droid.databinding.FragmentLoanBoardingBinding
-import com.syririx.droid.ui.base.BaseBottomSheetFragment
 import com.syririx.droid.ui.features.earn.EarnViewModel
 import com.syririx.droid.utils.ui.fadeVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoanBoardingFragment : BaseBottomSheetFragment(R.layout.fragment_loan_boarding, 3) {
+class LoanBoardingFragment : Hilt_LoanBoardingFragment(R.layout.fragment_loan_boarding, 3) {
 
     private val viewModel: EarnViewModel by viewModels()
 

@@ -22,7 +22,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingGeneralCurrencyFiatFragment : BaseBottomSheetFragment(R.layout.fragment_settings_general_currency_fiat) {
+class SettingGeneralCurrencyFiatFragment : Hilt_SettingGeneralCurrencyFiatFragment(R.layout.fragment_settings_general_currency_fiat) {
 
     /**
      * Both view models are scoped to this fragment, not shared with the opening screen.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsGeneralThemeFragment :
-    BaseFragment(R.layout.fragment_settings_general_theme) {
+    Hilt_SettingsGeneralThemeFragment(R.layout.fragment_settings_general_theme) {
 
     // region: Properties
 

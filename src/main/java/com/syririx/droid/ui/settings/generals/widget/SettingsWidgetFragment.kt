@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsWidgetFragment :
-    BaseBottomSheetDialogFragment(R.layout.fragment_settings_widget) {
+    Hilt_SettingsWidgetFragment(R.layout.fragment_settings_widget) {
 
     private lateinit var adapter: CurrencyCryptoAdapter
     lateinit var binding: FragmentSettingsWidgetBinding

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsSecurityDeleteAccountCodeFragment
-    : BaseFragment(R.layout.fragment_settings_security_delete_account_code) {
+    : Hilt_SettingsSecurityDeleteAccountCodeFragment(R.layout.fragment_settings_security_delete_account_code) {
 
     private lateinit var customConfirmCodeHelper: CustomConfirmCodeHelper
 

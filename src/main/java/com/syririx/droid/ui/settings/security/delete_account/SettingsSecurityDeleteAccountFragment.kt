@@ -62,10 +62,9 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                 )
             )
         }
-        binding.nestedScroll.setShowDividerScrollListener(
-            binding.divider,
-            hasPaddings = true,
-            appbar = binding.appbar
+        setShowDividerScrollListener(
+            binding.nestedScroll,
+            binding.divider
         )
         binding.nestedScroll.setOnScrollChangeListener { _, _, scrollY, _, _ ->
             binding.divider.fadeVisibility(

@@ -25,7 +25,7 @@ import com.syririx.droid.utils.ui.setDate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsSecurityDevicesFragment : BaseFragment(
+class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
   R.layout.fragment_settings_security_devices
 ) {
 

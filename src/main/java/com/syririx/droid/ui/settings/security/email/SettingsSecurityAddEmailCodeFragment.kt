@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SettingsSecurityAddEmailCodeFragment:
-    BaseFragment(R.layout.fragment_settings_security_email_code) {
+    Hilt_SettingsSecurityAddEmailCodeFragment(R.layout.fragment_settings_security_email_code) {
 
     private lateinit var binding: FragmentSettingsSecurityAddEmailCodeBinding
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsSecurityAddEmailFragment :
-	BaseFragment(R.layout.fragment_settings_security_add_email) {
+	Hilt_SettingsSecurityAddEmailFragment(R.layout.fragment_settings_security_add_email) {
 
 	// ViewModel
 	private val viewModel by viewModels<SettingsSecurityViewModel>()

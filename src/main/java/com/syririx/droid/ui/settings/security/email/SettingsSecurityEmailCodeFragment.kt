@@ -23,7 +23,7 @@ import com.syririx.droid.utils.ui.scrollToTop
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsSecurityEmailCodeFragment : BaseFragment(R.layout.fragment_settings_security_email_code) {
+class SettingsSecurityEmailCodeFragment : Hilt_SettingsSecurityEmailCodeFragment(R.layout.fragment_settings_security_email_code) {
 
     private lateinit var binding: FragmentSettingsSecurityEmailCodeBinding
     private val userViewModel: UserViewModel by viewModels()

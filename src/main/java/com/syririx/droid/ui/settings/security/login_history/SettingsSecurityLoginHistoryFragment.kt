@@ -18,7 +18,7 @@ import com.syririx.droid.utils.ui.fadeVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsSecurityLoginHistoryFragment : BaseFragment(R.layout.fragment_settings_security_login_history) {
+class SettingsSecurityLoginHistoryFragment : Hilt_SettingsSecurityLoginHistoryFragment(R.layout.fragment_settings_security_login_history) {
 
     private lateinit var binding: FragmentSettingsSecurityLoginHistoryBinding
     private lateinit var adapter: SettingsSecurityDevicesAdapter

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsSecurityAddMobileFragment :
-    SyririxFragment(R.layout.fragment_settings_security_mobile) {
+    Hilt_SettingsSecurityAddMobileFragment(R.layout.fragment_settings_security_mobile) {
 
     lateinit var binding: FragmentSettingsSecurityAddMobileBinding
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsSecurityChangeMobileCodeFragment :
-    BaseFragment(R.layout.fragment_settings_security_change_mobile_code) {
+    Hilt_SettingsSecurityChangeMobileCodeFragment(R.layout.fragment_settings_security_change_mobile_code) {
     private lateinit var binding: FragmentSettingsSecurityChangeMobileCodeBinding
     private val viewModel: SettingsSecurityViewModel by viewModels()
     private val userViewModel: UserViewModel by viewModels()

@@ -27,7 +27,7 @@ import com.syririx.droid.utils.ui.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsSecurityChangeMobileFragment: BaseFragment(R.layout.fragment_settings_security_mobile) {
+class SettingsSecurityChangeMobileFragment: Hilt_SettingsSecurityChangeMobileFragment(R.layout.fragment_settings_security_mobile) {
 
     /**
      * Assigned in onCreateView, so it must not be read before then.

@@ -19,7 +19,7 @@ import com.syririx.droid.utils.ui.scrollToTop
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsSecurityUnlinkMobileCodeFragment : BaseFragment(R.layout.fragment_settings_security_unlink_mobile) {
+class SettingsSecurityUnlinkMobileCodeFragment : Hilt_SettingsSecurityUnlinkMobileCodeFragment(R.layout.fragment_settings_security_unlink_mobile) {
 
     private lateinit var binding: FragmentSettingsSecurityUnlinkMobileBinding
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsSecurityPasswordCodeFragment :
-    BaseFragment(
+    Hilt_SettingsSecurityPasswordCodeFragment(
         R.layout.fragment_settings_security_password_code
     ) {
 

@@ -15,6 +15,7 @@ import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
 import com.syririx.droid.data.user.auth.models.sign_in_tg.SignInTgRequest
 import com.syririx.droid.databinding.FragmentSettingsTelegramLinkConfirmBinding
+import com.syririx.droid.ui.base.WithToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
@@ -24,7 +25,7 @@ import org.json.JSONObject
  */
 @AndroidEntryPoint
 class SettingsTgLinkConfirmFragment :
-    Fragment(R.layout.fragment_settings_telegram_link_confirm), WithToolbar {
+    Hilt_SettingsTgLinkConfirmFragment(R.layout.fragment_settings_telegram_link_confirm), WithToolbar {
 
     private val binding: FragmentSettingsTelegramLinkConfirmBinding by viewBinding(CreateMethod.BIND)
     private val viewModel: SettingsTgLinkConfirmViewModel by viewModels()

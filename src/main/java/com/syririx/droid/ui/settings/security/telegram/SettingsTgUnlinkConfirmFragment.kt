@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsTgUnlinkConfirmFragment :
-    BaseDynamicProgressFragment(R.layout.fragment_settings_telegram_unlink_confirm) {
+    Hilt_SettingsTgUnlinkConfirmFragment(R.layout.fragment_settings_telegram_unlink_confirm) {
 
     /**
      * BIND attaches to the view already inflated from the layout id passed to the base

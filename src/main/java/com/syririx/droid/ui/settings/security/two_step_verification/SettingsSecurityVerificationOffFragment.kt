@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsSecurityVerificationOffFragment :
-    BaseFragment(R.layout.fragment_settings_security_verification_off) {
+    Hilt_SettingsSecurityVerificationOffFragment(R.layout.fragment_settings_security_verification_off) {
 
     lateinit var binding: FragmentSettingsSecurityVerificationOffBinding
     private val viewModel: SettingsSecurityViewModel by viewModels()

@@ -41,7 +41,7 @@ class HistoryTransactionsFragment :
         transactionsOffset = 0
 
         binding = FragmentWalletHistoryAllBinding.inflate(inflater, container, false)
-        binding.toolbar.setToolbar()
+        setToolbar(binding.toolbar)
         // This must run before the observers, because they use the lateinit adapter.
         initHistoryList()
         setClickers()

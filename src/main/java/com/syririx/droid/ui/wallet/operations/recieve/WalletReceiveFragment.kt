@@ -36,7 +36,7 @@ import com.syririx.droid.utils.ui.scrollToTop
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletReceiveFragment : BaseBottomDialog(R.layout.fragment_wallet_recieve_crypto, 3) {
+class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_wallet_recieve_crypto, 3) {
 
     private val binding: FragmentWalletRecieveCryptoBinding by viewBinding(CreateMethod.BIND)
     private val viewModels: WalletReceiveViewModel by viewModels()

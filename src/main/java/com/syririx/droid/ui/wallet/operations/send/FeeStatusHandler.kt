@@ -83,7 +83,7 @@ class FeeStatusHandler(
 
           // Each returned error gets its own snackbar.
           error.errors.forEach {
-            fragment.showErrorSnackBar(fragment, it.message)
+            with(fragment) { showErrorSnackBar(fragment, it.message) }
           }
         }
 

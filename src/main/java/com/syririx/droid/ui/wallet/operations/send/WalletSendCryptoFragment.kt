@@ -54,7 +54,7 @@ import java.math.BigDecimal
  */
 @AndroidEntryPoint
 class WalletSendCryptoFragment :
-    WalletSendFragment<FragmentWalletSendCryptoBinding, WalletSendCryptoViewModel>(R.layout.fragment_wallet_send_crypto, 3) {
+    Hilt_WalletSendCryptoFragment(R.layout.fragment_wallet_send_crypto, 3) {
 
     val binding by viewBinding<FragmentWalletSendCryptoBinding>(CreateMethod.BIND)
     private val args by navArgs<WalletSendCryptoFragmentArgs>()

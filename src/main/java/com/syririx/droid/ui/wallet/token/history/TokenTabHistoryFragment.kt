@@ -22,7 +22,7 @@ import com.syririx.droid.utils.ui.fadeVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TokenTabHistoryFragment : BaseFragment(R.layout.fragment_token_tab_history) {
+class TokenTabHistoryFragment : Hilt_TokenTabHistoryFragment(R.layout.fragment_token_tab_history) {
 
     private val historyViewModel: TransactionsViewModel by viewModels()
     private lateinit var adapterHistory: HistoryTransactionsAdapter

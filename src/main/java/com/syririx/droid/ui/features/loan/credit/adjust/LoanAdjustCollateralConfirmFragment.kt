@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoanAdjustCollateralConfirmFragment :
-    BottomSheetDialogFragment(R.layout.fragment_loan_adjust_collateral_confirm) {
+    Hilt_LoanAdjustCollateralConfirmFragment(R.layout.fragment_loan_adjust_collateral_confirm) {
 
     ////////// Main data //////////////
     private val viewModel by viewModels<LoanViewModel>()

@@ -17,7 +17,7 @@ import com.syririx.droid.ui.features.loan.LoanViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoanDetailsFragment : BaseFragment(R.layout.fragment_loan_details) {
+class LoanDetailsFragment : Hilt_LoanDetailsFragment(R.layout.fragment_loan_details) {
 
     val viewModel: LoanViewModel by viewModels()
 

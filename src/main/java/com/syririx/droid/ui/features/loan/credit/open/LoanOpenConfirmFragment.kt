@@ -86,7 +86,7 @@ class LoanOpenConfirmFragment : Hilt_LoanOpenConfirmFragment(R.layout.fragment_l
         binding.collateralCurrency = args.collateralCurrency
         channel = args.codeData.channel
 
-        binding.nestedScrollView.setShowDividerScrollListener(binding.topDivider)
+        setShowDividerScrollListener(binding.nestedScrollView, binding.topDivider)
 
         binding.confirmCodeView.title.isVisible = false
 

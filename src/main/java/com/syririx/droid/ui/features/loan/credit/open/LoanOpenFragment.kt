@@ -46,7 +46,7 @@ import java.util.Locale
  * not editing, updates the collateral checks and rebuilds the term buttons.
  */
 @AndroidEntryPoint
-class LoanOpenFragment : BaseFragment(R.layout.fragment_loan_open) {
+class LoanOpenFragment : Hilt_LoanOpenFragment(R.layout.fragment_loan_open) {
 
     private val binding: FragmentLoanOpenBinding by viewBinding(CreateMethod.BIND)
     private val args: LoanOpenFragmentArgs by navArgs()
@@ -79,7 +79,7 @@ class LoanOpenFragment : BaseFragment(R.layout.fragment_loan_open) {
         binding.liquidationPriceValue.text = "-"
         binding.apyValue.text = "-"
         binding.terms = SyririxApplication.getInstance().getSiteInfo()?.links?.termsOfService ?: ""
-        binding.toolbar.setToolbar()
+        setToolbar(binding.toolbar)
         setShowDividerScrollListener(binding.scroll, binding.dividerTop, isToolbar = true, appbar = binding.appbar)
         setFragmentResults()
         setClickers()

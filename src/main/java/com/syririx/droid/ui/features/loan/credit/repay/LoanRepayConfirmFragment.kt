@@ -63,8 +63,8 @@ class LoanRepayConfirmFragment : Hilt_LoanRepayConfirmFragment(R.layout.fragment
         binding.repayData = args.repayData
         channel = args.codeData.channel
 
-        binding.nestedScrollView.setShowDividerScrollListener(
-            topDivider = binding.topDivider
+        setShowDividerScrollListener(
+            binding.nestedScrollView, binding.topDivider
         )
 
         binding.confirmCodeView.title.visibility = View.GONE

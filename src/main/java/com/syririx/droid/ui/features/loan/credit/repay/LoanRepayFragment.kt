@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class LoanRepayFragment : BaseFragment(R.layout.fragment_loan_repay) {
+class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
 
     val viewModel: LoanViewModel by viewModels()
 
