@@ -94,8 +94,9 @@ object NetworkModule {
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         // Retrofit rejects a base URL whose path does not end in "/". A service path that starts
-        // with "/" resolves from the host root and drops "v1/".
-        val baseUrl = "https://api.wallet-app.example/v1/"
+        // with "/" resolves from the host root and drops "v1/". The JVM property syririx.api.url
+        // points the app at another server (the tests' API stand-in).
+        val baseUrl = System.getProperty("syririx.api.url", "https://api.wallet-app.example/v1/")
 
         // Moshi tries adapters in the order they are added, so BigDecimalAdapter comes before the
         // factory and the built-in adapters.
