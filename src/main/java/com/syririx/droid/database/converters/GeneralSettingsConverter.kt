@@ -5,6 +5,7 @@ import com.syririx.droid.data.user.profile.settings.general_info.models.GeneralI
 import com.syririx.droid.data.user.profile.settings.general_info.models.GeneralInfoCountryData
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Types
 
 /**
@@ -13,6 +14,7 @@ import com.squareup.moshi.Types
  */
 class GeneralSettingsConverter {
     private val moshi: Moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
         .build()
 
     private val generalList = Types.newParameterizedType(

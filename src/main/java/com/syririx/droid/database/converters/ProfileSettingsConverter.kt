@@ -4,6 +4,7 @@ import androidx.room.TypeConverter
 import com.syririx.droid.data.user.profile.user.models.ProfileUserInfoData
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Types
 
 /**
@@ -11,11 +12,10 @@ import com.squareup.moshi.Types
  */
 class ProfileSettingsConverter {
     private val moshi: Moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
         .build()
 
-    private val profile = Types.newParameterizedType(
-        ProfileUserInfoData::class.java
-    )
+    private val profile = ProfileUserInfoData::class.java
     private val jsonAdapter: JsonAdapter<ProfileUserInfoData> = moshi.adapter(profile)
 
     @TypeConverter

@@ -4,12 +4,14 @@ import androidx.room.TypeConverter
 import com.syririx.droid.data.wallet.models.currency.crypto.TokenCurrencyWidgetData
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Types
 import java.math.BigDecimal
 
 class RoomConverters {
 
     private val moshi: Moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
         .build()
 
     /**

@@ -5,6 +5,7 @@ import com.syririx.droid.data.wallet.models.currency.fiat.FiatCurrencyData
 import com.syririx.droid.data.wallet.models.currency.fiat.FiatCurrencyResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Types
 
 /**
@@ -13,11 +14,10 @@ import com.squareup.moshi.Types
  */
 class SettingsFiatCurrencyConverters {
     private val moshi: Moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
         .build()
 
-    private val general = Types.newParameterizedType(
-        FiatCurrencyResponse::class.java
-    )
+    private val general = FiatCurrencyResponse::class.java
     private val jsonAdapter: JsonAdapter<FiatCurrencyResponse> = moshi.adapter(general)
 
     private val generalList = Types.newParameterizedType(

@@ -8,6 +8,7 @@ import com.syririx.droid.data.site.models.SocialNetworks
 import com.syririx.droid.data.site.models.TelegramBot
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Types
 
 /**
@@ -17,31 +18,22 @@ import com.squareup.moshi.Types
  */
 class SiteInfoConverter {
     private val moshi: Moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
         .build()
 
-    private val siteInfo = Types.newParameterizedType(
-        SiteData::class.java
-    )
+    private val siteInfo = SiteData::class.java
     private val jsonAdapter: JsonAdapter<SiteData> = moshi.adapter(siteInfo)
 
-    private val siteInfoDomains = Types.newParameterizedType(
-        Domains::class.java
-    )
+    private val siteInfoDomains = Domains::class.java
     private val jsonAdapterDomains: JsonAdapter<Domains> = moshi.adapter(siteInfoDomains)
 
-    private val siteInfoSocialNetworks = Types.newParameterizedType(
-        SocialNetworks::class.java
-    )
+    private val siteInfoSocialNetworks = SocialNetworks::class.java
     private val jsonAdapterSocialNetworks: JsonAdapter<SocialNetworks> = moshi.adapter(siteInfoSocialNetworks)
 
-    private val siteInfoTelegramBot = Types.newParameterizedType(
-        TelegramBot::class.java
-    )
+    private val siteInfoTelegramBot = TelegramBot::class.java
     private val jsonAdapterTelegramBot: JsonAdapter<TelegramBot> = moshi.adapter(siteInfoTelegramBot)
 
-    private val siteInfoSiteApplications = Types.newParameterizedType(
-        SiteApplications::class.java
-    )
+    private val siteInfoSiteApplications = SiteApplications::class.java
     private val jsonAdapterSiteApplications: JsonAdapter<SiteApplications> = moshi.adapter(siteInfoSiteApplications)
 
 

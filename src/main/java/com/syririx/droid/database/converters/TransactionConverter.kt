@@ -4,6 +4,7 @@ import androidx.room.TypeConverter
 import com.syririx.droid.data.wallet.models.history.Transaction
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Types
 
 /**
@@ -12,6 +13,7 @@ import com.squareup.moshi.Types
  */
 class TransactionConverter {
     private val moshi: Moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
         .build()
 
     private val transactions = Types.newParameterizedType(

@@ -11,9 +11,10 @@ import com.syririx.droid.data.site.models.SiteData
 @Dao
 interface SiteInfoDao {
     /**
-     * No filter, so with several rows only the first is delivered, and an empty table emits null.
+     * With several rows only the first, the largest name, is delivered, and an empty table emits
+     * null.
      */
-    @Query("SELECT * FROM siteInfo")
+    @Query("SELECT * FROM SiteData ORDER BY name DESC")
     fun getSite(): LiveData<SiteData>
 
     /**

@@ -8,9 +8,10 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 
 import com.syririx.droid.data.site.models.SiteData
+import com.syririx.droid.database.converters.SiteInfoConverter
 
 @Database(entities = [SiteData::class], version = 18)
-@TypeConverters(Converters::class)
+@TypeConverters(SiteInfoConverter::class)
 abstract class SiteInfoDatabase : RoomDatabase() {
     abstract fun siteInfoDao(): SiteInfoDao
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.Json
  * Each insert with an existing name replaces that row. Nested model fields rely on the registered
  * type converters to be stored.
  */
-@Entity("siteInfo")
+@Entity
 data class SiteData(
     @PrimaryKey
     val name: String,

@@ -2,6 +2,7 @@ package com.syririx.droid.data.wallet.database
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.syririx.droid.data.wallet.models.currency.crypto.TokenCurrencyData
 
@@ -10,21 +11,21 @@ interface CoinsDao {
     /**
      * Blocking query. Room rejects it on the main thread unless main-thread queries are allowed.
      */
-    @Query("select * from coins where id = :id")
+    @Query("SELECT * FROM TokenCurrencyData WHERE id = :id")
     fun getCoin(id: Int): TokenCurrencyData
 
-    @Query("select * from coins")
+    @Query("SELECT * FROM TokenCurrencyData ORDER BY fiat DESC")
     fun getAllCoins(): List<TokenCurrencyData>
 
     /**
-     * Default conflict strategy is ABORT, so a duplicate primary key throws.
+     * REPLACE overwrites the stored coin with the same id.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCoin(character: TokenCurrencyData)
 
     /**
-     * A list insert runs as one transaction, so a single conflict fails the whole batch.
+     * A list insert runs as one transaction; a coin whose id is stored replaces that row.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAllCoins(characters: List<TokenCurrencyData>)
 }

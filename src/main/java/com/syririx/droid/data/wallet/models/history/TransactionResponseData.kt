@@ -1,5 +1,7 @@
 package com.syririx.droid.data.wallet.models.history
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.syririx.droid.data.wallet.models.currency.crypto.TokenCurrencyData
 import com.syririx.droid.data.wallet.models.networks.NetworksResponseData
 import com.squareup.moshi.Json
@@ -9,8 +11,9 @@ import com.squareup.moshi.Json
  * field null. transactionComment is non-null, so a null "transaction_comment" fails parsing.
  * amount stays a string as sent.
  */
+@Entity
 data class TransactionResponseData(
-    val id: Long? = 0,
+    @PrimaryKey val id: Long? = 0,
     @Json(name = "user_id")
     val userID: Long? = 0,
     @Json(name = "balance_id")

@@ -13,15 +13,14 @@ import com.syririx.droid.data.user.profile.user.models.AuthUserInfoData
 @Dao
 interface AuthUserSettingsDao {
     /**
-     * ABORT makes a second insert with an existing primary key throw instead of overwriting the
-     * stored row.
+     * REPLACE overwrites the row with the same primary key, so saving the user again updates it.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAuthSettings(settings: AuthUserInfoData)
 
     /**
      * As LiveData of a single object, Room emits the first row and null while the table is empty.
      */
-    @Query("SELECT * FROM auth")
+    @Query("SELECT * FROM AuthUserInfoData")
     fun getAuthSettings(): LiveData<AuthUserInfoData>
 }

@@ -22,6 +22,6 @@ interface GeneralSettingsDao {
     /**
      * Emits the first matching row, or null when nothing is stored; it re-emits after each write.
      */
-    @Query("SELECT * FROM general")
+    @Query("SELECT * FROM GeneralInfoData")
     fun getGeneralSettings(): LiveData<GeneralInfoData>
 }

@@ -13,15 +13,14 @@ import com.syririx.droid.data.user.profile.user.models.ProfileUserInfoData
 @Dao
 interface ProfileUserSettingsDao {
     /**
-     * ABORT throws on a primary-key conflict, so re-saving an existing profile row fails instead
-     * of updating it.
+     * REPLACE overwrites the row with the same primary key, so re-saving the profile updates it.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertProfileSettings(settings: ProfileUserInfoData)
 
     /**
      * Emits the first row, or null while the table is empty.
      */
-    @Query("SELECT * FROM profile")
+    @Query("SELECT * FROM ProfileUserInfoData ORDER BY settingsId DESC")
     fun getProfileSettings(): LiveData<ProfileUserInfoData>
 }

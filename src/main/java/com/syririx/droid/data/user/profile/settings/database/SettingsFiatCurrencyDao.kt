@@ -21,6 +21,6 @@ interface SettingsFiatCurrencyDao {
     /**
      * Emits the first row, or null before any currency has been saved.
      */
-    @Query("SELECT * FROM fiatCurrency")
+    @Query("SELECT * FROM FiatCurrencyResponse")
     fun getFiatCurrency(): LiveData<FiatCurrencyResponse>
 }

@@ -21,6 +21,6 @@ interface TwofaSettingsDao {
     /**
      * Emits the first row, or null while no status is stored.
      */
-    @Query("SELECT * FROM twofa")
+    @Query("SELECT * FROM TwofaInfoData ORDER BY id DESC")
     fun getTwofaStatus(): LiveData<TwofaInfoData>
 }

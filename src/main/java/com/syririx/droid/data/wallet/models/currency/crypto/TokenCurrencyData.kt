@@ -1,11 +1,14 @@
 package com.syririx.droid.data.wallet.models.currency.crypto
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import java.io.Serializable
 import java.math.BigDecimal
 
+@Entity
 data class TokenCurrencyData(
-    val id: Long,
+    @PrimaryKey val id: Long,
     @Json(name = "parent_id") val parentID: String? = null,
     val codename: String = "",
     val name: String = "",

@@ -1,9 +1,13 @@
 package com.syririx.droid.data.wallet.models.currency.fiat
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Without a data list, this defaults to empty rather than null.
  */
+@Entity
 data class FiatCurrencyResponse(
-    val id: Long? = 0,
+    @PrimaryKey val id: Long? = 0,
     val data: List<FiatCurrencyData> = emptyList()
 )
