@@ -39,6 +39,7 @@ import com.syririx.droid.network.HeaderInterceptor
 import com.syririx.droid.utils.ui.QrCodeGenerator
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -98,7 +99,8 @@ object NetworkModule {
         val baseUrl = "https://api.wallet-app.example/v1/"
 
         // Moshi tries adapters in the order they are added, so BigDecimalAdapter comes before the
-        // factory and the built-in adapters.
+        // factories and the built-in adapters; KotlinJsonAdapterFactory, last, reads the Kotlin
+        // models.
         return Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl(baseUrl)
@@ -114,6 +116,7 @@ object NetworkModule {
                                 .withSubtype(DataUnion.DataInfo::class.java, "info")
                                 .withSubtype(DataUnion.DataRoadmap::class.java, "roadmap")
                         )
+                        .add(KotlinJsonAdapterFactory())
                         .build()
                 )
             )

@@ -8,6 +8,7 @@ import com.syririx.droid.data.status.Status
 import com.syririx.droid.utils.extensions.clearToken
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import retrofit2.Response
 import java.net.SocketTimeoutException
 
@@ -23,7 +24,7 @@ abstract class BaseNetwork {
                     if (body != null) return Status.Success(body)
                     return error(ErrorsResponse(listOf(Error("418", "body == null", ""))))
                 } else {
-                    val moshi = Moshi.Builder().build()
+                    val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
                     val adapter = moshi.adapter(ErrorsResponse::class.java).lenient()
                     val errorBody = response.errorBody()
                     if (errorBody != null) {
@@ -34,7 +35,7 @@ abstract class BaseNetwork {
                         // user out. The token is cleared, the app restarts as a fresh task, and
                         // the process exits, so this path never returns.
                         if (errorResponse.errors[0].code == "AuthenticationException" || response.code()==401) {
-                            clearToken(SyririxApplication.instance.shared)
+                            SyririxApplication.instance.shared.clearToken()
 
                             val pm = SyririxApplication.instance.packageManager
 

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class TelegramSupportBot(
     val id: Long? = 0,
-    @field:Json(name = "first_name")
+    @Json(name = "first_name")
     val firstName: String? = "",
     val username: String? = "",
     val link: String? = ""

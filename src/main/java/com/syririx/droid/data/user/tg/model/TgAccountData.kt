@@ -6,9 +6,9 @@ import com.squareup.moshi.Json
  * Every field is nullable, so a key missing from the JSON becomes null.
  */
 data class TgAccountData(
-    @field:Json(name = "full_name") val fullName: String?,
-    @field:Json(name = "id") val id: String?,
-    @field:Json(name = "nickname") val nickname: String?,
-    @field:Json(name = "photo_url") val photoUrl: String?,
-    @field:Json(name = "telegram_id") val telegramId: String?
+    @Json(name = "full_name") val fullName: String?,
+    @Json(name = "id") val id: String?,
+    @Json(name = "nickname") val nickname: String?,
+    @Json(name = "photo_url") val photoUrl: String?,
+    @Json(name = "telegram_id") val telegramId: String?
 )

@@ -7,5 +7,5 @@ import com.squareup.moshi.Json
  */
 data class SignInTgData(
     val token: String?,
-    @field:Json(name = "auth_temp_token") val authTempToken: String?
+    @Json(name = "auth_temp_token") val authTempToken: String?
 )

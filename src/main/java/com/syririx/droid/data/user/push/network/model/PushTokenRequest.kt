@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  */
 data class PushTokenRequest(
     val token: String,
-    @field:Json(name = "push_service")
+    @Json(name = "push_service")
     val pushService: String
 )

@@ -3,6 +3,6 @@ package com.syririx.droid.data.user.profile.settings.changing_phone.models
 import com.squareup.moshi.Json
 
 data class PhoneAddStep1Request(
-    @field:Json(name = "phone_number") val phoneNumber: String,
-    @field:Json(name = "current_password") val currentPassword: String
+    @Json(name = "phone_number") val phoneNumber: String,
+    @Json(name = "current_password") val currentPassword: String
 )

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  */
 data class Equipment(
     val platform: String? = "",
-    @field:Json(name = "platform_version")
+    @Json(name = "platform_version")
     val platformVersion: String? = "",
     val device: String? = "",
-    @field:Json(name = "device_version")
+    @Json(name = "device_version")
     val deviceVersion: String? = ""
 )

@@ -10,14 +10,14 @@ data class LoginHistoryData(
     val id: Long,
     val name: Name,
     val location: String? = "",
-    @field:Json(name = "ip_address")
+    @Json(name = "ip_address")
     val ipAddress: String? = "",
-    @field:Json(name = "created_at")
+    @Json(name = "created_at")
     val createdAt: String? = "",
-    @field:Json(name = "last_used_at")
+    @Json(name = "last_used_at")
     val lastUsedAt: String? = "",
-    @field:Json(name = "device_image_url")
+    @Json(name = "device_image_url")
     val deviceImageURL: String? = "",
-    @field:Json(name = "current_session")
+    @Json(name = "current_session")
     val currentSession: Boolean? = false
 )
