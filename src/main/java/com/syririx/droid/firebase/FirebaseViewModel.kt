@@ -3,7 +3,7 @@ package com.syririx.droid.firebase
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.syririx.droid.data.status.Status
 import com.syririx.droid.data.user.push.network.PushRepository
 import com.syririx.droid.data.user.push.network.model.PushTokenRequest
@@ -23,7 +23,7 @@ class FirebaseViewModel @Inject constructor(
      */
     private var _savePushTokenRequest: MutableLiveData<String> = MutableLiveData()
     val savePushTokenResponse: LiveData<Status<PushTokenResponse>> =
-        Transformations.switchMap(_savePushTokenRequest) {
+        _savePushTokenRequest.switchMap {
             // The FCM token is read from preferences when the request runs, not when savePushToken
             // was called.
             val fcmToken = firebaseToken

@@ -2,7 +2,7 @@ package com.syririx.droid.network
 
 import android.os.Build
 import com.syririx.droid.SyririxApplication
-import com.syririx.droid.utils.extensions.getLanguageFull
+import com.syririx.droid.utils.extensions.LanguageFull
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -23,7 +23,7 @@ class HeaderInterceptor : Interceptor {
 
         // Add language, content type and user agent headers
         val request = originalRequest.newBuilder()
-            .addHeader("Accept-Language", getLanguageFull(SyririxApplication.instance.shared))
+            .addHeader("Accept-Language", SyririxApplication.instance.shared.LanguageFull)
             .addHeader("Accept", "application/json")
             .addHeader("Content-type", "application/json")
             .addHeader("User-Agent", agent).build()

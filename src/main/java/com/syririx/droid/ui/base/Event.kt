@@ -18,6 +18,8 @@ class Event<out T>(private val content: T) {
         }
     }
 
+    val contentIfNotHandledOrReturnNull: T? @JvmName("contentIfNotHandledOrReturnNull") get() = getContentIfNotHandledOrReturnNull()
+
     /**
      * Returns the content, even if it's already been handled.
      */

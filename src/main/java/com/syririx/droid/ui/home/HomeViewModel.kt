@@ -40,7 +40,7 @@ class HomeViewModel @Inject constructor(
      * Closed banner ids are read from preferences once, at construction; putClosedBannerId writes
      * to preferences only and leaves this list unchanged.
      */
-    private val _stateBanners = MutableStateFlow(StateBanners(closedBanners = getClosedBannersId(sharedPreferences)))
+    private val _stateBanners = MutableStateFlow(StateBanners(closedBanners = sharedPreferences.getClosedBannersId()))
     var stateBanners: StateFlow<StateBanners> = _stateBanners
 
     /**
@@ -131,7 +131,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun putClosedBannerId(bannerId: String) {
-        putClosedBannersId(sharedPreferences, bannerId)
+        sharedPreferences.putClosedBannersId(bannerId)
     }
 
     private val _bannersRequest = MutableLiveData<Unit>()

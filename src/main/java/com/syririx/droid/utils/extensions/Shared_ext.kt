@@ -14,6 +14,8 @@ fun SharedPreferences.getToken(): String {
     return getString(Keys.Token.name, "").toString()
 }
 
+@JvmName("getTokenOf") fun getToken(sharedPreferences: SharedPreferences): String = sharedPreferences.getToken()
+
 fun SharedPreferences.updateToken(token: String) {
     // Stored with the "Bearer " prefix, so getToken returns a header-ready value. Pass the bare
     // token.
@@ -85,6 +87,10 @@ fun SharedPreferences.getIsStageAPI(): Boolean {
 fun SharedPreferences.setIsStageAPI(isStage: Boolean) {
     edit().putBoolean(Keys.Stage.name, isStage).apply()
 }
+
+var SharedPreferences.isStageAPI: Boolean
+    get() = getIsStageAPI()
+    set(value) = setIsStageAPI(value)
 
 fun SharedPreferences.getClosedBannersId(): List<String> {
     // Stored comma-joined, so ids must not contain commas. Returns an empty list when nothing is

@@ -93,6 +93,8 @@ fun ImageView.loadImageFromUrl(url: String?) {
     }
 }
 
+@JvmName("loadImageFromUrlOf") fun loadImageFromUrl(view: ImageView, url: String?) = view.loadImageFromUrl(url)
+
 @BindingAdapter("loadBannerFromUrl", requireAll = false)
 fun ImageView.loadBannerFromUrl(url: String?) {
     if (!url.isNullOrEmpty()) {
@@ -587,6 +589,8 @@ fun String.clearNumber(): String {
     return PhoneNumberUtils.normalizeNumber(this)
 }
 
+@JvmName("clearNumberOf") fun clearNumber(number: String): String = number.clearNumber()
+
 @BindingAdapter("text", "emailText", requireAll = true)
 fun TextView.setTextAndEmail(text: String, emailText: String?) {
     this.text = if (!emailText.isNullOrEmpty()) {
@@ -637,6 +641,8 @@ fun String.ellipsizeEmail(text: String): String {
 
     return emailEllipsizeString
 }
+
+@JvmName("ellipsizeEmailOf") fun ellipsizeEmail(receiver: String, text: String): String = receiver.ellipsizeEmail(text)
 
 @BindingAdapter("text", "phoneText", "ellipsMobile", requireAll = false)
 fun TextView.setTextAndPhone(text: String, phoneText: String, ellipsMobile: Boolean = false) {
@@ -892,6 +898,8 @@ fun ImageButton.motionVisibility(motionVisibility: Int) {
 fun NestedScrollView.scrollToTop() {
     customScrollTo(0, 0)
 }
+
+@JvmName("scrollToTopOf") fun scrollToTop(view: NestedScrollView) = view.scrollToTop()
 
 fun NestedScrollView.customScrollTo(x: Int, y: Int) {
     post {

@@ -16,10 +16,10 @@ class SiteRepository @Inject constructor(private val network: SiteNetwork, priva
      * SiteInfoDao supplies the cached row, and only the data part of a fetched response is saved.
      */
     fun getInfo(): LiveData<Status<SiteData>> = performNetworkLoadSaveOperation(
-        loadFromDb = {
+        databaseQuery = {
             site.getSite()
         },
-        fetch = {
+        networkCall = {
             network.getInfo()
         },
         saveCallResult = {

@@ -28,9 +28,10 @@ class TgRepository @Inject constructor(private val network: TgNetwork) {
 
             // The network result is rebuilt as a new Status and wrapped in its own Event rather
             // than forwarded as is.
-            when (val data = network.getTgAccount(token = header)) {
+            when (val data = network.getTgAccount(header = header)) {
                 is Status.Success -> emit(Event(Status.Success(data.response)))
                 is Status.Error -> emit(Event(Status.Error(data.error)))
+                is Status.Loading -> {}
             }
 
             emit(Event(Status.Loading(false)))
@@ -43,9 +44,10 @@ class TgRepository @Inject constructor(private val network: TgNetwork) {
 
             emit(Event(Status.Loading(true)))
 
-            when (val data = network.linkTg(token = header, tgData = request)) {
+            when (val data = network.linkTg(header = header, request = request)) {
                 is Status.Success -> emit(Event(Status.Success(data.response)))
                 is Status.Error -> emit(Event(Status.Error(data.error)))
+                is Status.Loading -> {}
             }
 
             emit(Event(Status.Loading(false)))
@@ -58,9 +60,10 @@ class TgRepository @Inject constructor(private val network: TgNetwork) {
 
             emit(Event(Status.Loading(true)))
 
-            when (val data = network.unlinkTgSendCode(token = header)) {
+            when (val data = network.unlinkTgSendCode(header = header)) {
                 is Status.Success -> emit(Event(Status.Success(data.response)))
                 is Status.Error -> emit(Event(Status.Error(data.error)))
+                is Status.Loading -> {}
             }
 
             emit(Event(Status.Loading(false)))
@@ -80,11 +83,12 @@ class TgRepository @Inject constructor(private val network: TgNetwork) {
             emit(Event(Status.Loading(true)))
 
             when (val response = network.unlinkTgCheckCode(
-                token = header,
-                data = request
+                header = header,
+                request = request
             )) {
                 is Status.Success -> emit(Event(Status.Success(response.response)))
                 is Status.Error -> emit(Event(Status.Error(response.error)))
+                is Status.Loading -> {}
             }
 
             emit(Event(Status.Loading(false)))

@@ -52,9 +52,9 @@ class WalletRepository  @Inject constructor(
         request: OverallBalanceRequest
     ): LiveData<Status<OverallBalanceResponse>> = liveData(Dispatchers.IO) {
         // Loading is raised before the call and cleared after the result. The last value left in
-        // this LiveData is therefore Loading(isLoading = false), not the response, so observers
+        // this LiveData is therefore Loading(isLoad = false), not the response, so observers
         // must act on Success or Error as it arrives.
-        emit(Status.Loading(isLoading = true))
+        emit(Status.Loading(isLoad = true))
 
         when (val result = balanceNetwork.getOverallBalance(header, request)) {
             is Status.Success -> {
@@ -67,9 +67,10 @@ class WalletRepository  @Inject constructor(
                 val output = Status.Error(result.error)
                 emit(output)
             }
+            is Status.Loading -> {}
         }
 
-        emit(Status.Loading(isLoading = false))
+        emit(Status.Loading(isLoad = false))
     }
 
     fun getHubOverview(header: String) = liveData(Dispatchers.IO) {
@@ -123,6 +124,7 @@ class WalletRepository  @Inject constructor(
                 emit(result)
             }
             is Status.Error -> emit(Status.Error(result.error))
+            is Status.Loading -> {}
         }
     }
 
@@ -136,6 +138,7 @@ class WalletRepository  @Inject constructor(
                 emit(result)
             }
             is Status.Error -> emit(Status.Error(result.error))
+            is Status.Loading -> {}
         }
     }
 
@@ -152,6 +155,7 @@ class WalletRepository  @Inject constructor(
             is Status.Error -> {
                 emit(Event(Status.Error(result.error)))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -166,6 +170,7 @@ class WalletRepository  @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(result.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -266,7 +271,7 @@ class WalletRepository  @Inject constructor(
                             list.forEachIndexed {_, tokenItem ->
                                 val item = list.firstOrNull { item2 -> item2.codename == favotiteItem }
                                 if (item != null) {
-                                    item.favorite = 1
+                                    item.isFavorite = 1
                                 }
                             }
                         }
@@ -275,7 +280,7 @@ class WalletRepository  @Inject constructor(
                         if (list.size > 1) {
                             // This is also stable: favorites move to the top, and both groups keep
                             // the amount order set above.
-                            list.sortByDescending { it.favorite }
+                            list.sortByDescending { it.isFavorite }
                         }
                     }
                 }
@@ -314,6 +319,7 @@ class WalletRepository  @Inject constructor(
                 emit(result)
             }
             is Status.Error -> emit(Status.Error(result.error))
+            is Status.Loading -> {}
         }
     }
 
@@ -326,6 +332,7 @@ class WalletRepository  @Inject constructor(
                 emit(result)
             }
             is Status.Error -> emit(Status.Error(result.error))
+            is Status.Loading -> {}
         }
     }
 
@@ -339,6 +346,7 @@ class WalletRepository  @Inject constructor(
                 emit(Event(Status.Success(result.response!!)))
             }
             is Status.Error -> emit(Event(Status.Error(result.error!!)))
+            is Status.Loading -> {}
         }
     }
 
@@ -353,6 +361,7 @@ class WalletRepository  @Inject constructor(
                 emit(Event(Status.Success(result.response)))
             }
             is Status.Error -> emit(Event(Status.Error(result.error)))
+            is Status.Loading -> {}
         }
     }
 
@@ -367,6 +376,7 @@ class WalletRepository  @Inject constructor(
                 emit(Event(Status.Success(result.response!!)))
             }
             is Status.Error -> emit(Event(Status.Error(result.error!!)))
+            is Status.Loading -> {}
         }
     }
 
@@ -381,6 +391,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -396,6 +407,7 @@ class WalletRepository  @Inject constructor(
             }
 
             is Status.Error -> emit(Event(Status.Error(result.error!!)))
+            is Status.Loading -> {}
         }
     }
 
@@ -411,6 +423,7 @@ class WalletRepository  @Inject constructor(
             }
 
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -426,6 +439,7 @@ class WalletRepository  @Inject constructor(
             }
 
             is Status.Error -> emit(Event(Status.Error(result.error!!)))
+            is Status.Loading -> {}
         }
     }
 
@@ -441,6 +455,7 @@ class WalletRepository  @Inject constructor(
             }
 
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -481,6 +496,7 @@ class WalletRepository  @Inject constructor(
                 val output = Status.Error(result.error!!)
                 emit(output)
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -500,6 +516,7 @@ class WalletRepository  @Inject constructor(
                 val output = Status.Error(result.error!!)
                 emit(output)
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -516,6 +533,7 @@ class WalletRepository  @Inject constructor(
                 val output = Status.Error(result.error!!)
                 emit(output)
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -526,6 +544,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -536,6 +555,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -546,6 +566,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -556,6 +577,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -566,6 +588,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -576,6 +599,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -586,6 +610,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -596,6 +621,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -606,6 +632,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -616,6 +643,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -626,6 +654,7 @@ class WalletRepository  @Inject constructor(
                 emit(Status.Success(result.response!!))
             }
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 }

@@ -42,6 +42,8 @@ fun RecyclerView.setNoBottomDivider(@DrawableRes divider: Int) {
     this.addItemDecoration(itemDecorator)
 }
 
+@JvmName("setNoBottomDividerOf") fun setNoBottomDivider(recycler: RecyclerView, @DrawableRes divider: Int) = recycler.setNoBottomDivider(divider)
+
 /**
  * Wraps each element with viewType 0 and an empty id; an empty list gives an empty list.
  */

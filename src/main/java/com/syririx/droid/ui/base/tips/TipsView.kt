@@ -106,6 +106,8 @@ fun Balloon.setText(text: String) {
     }
 }
 
+@JvmName("setTextOf") fun setText(balloon: Balloon, text: String) = balloon.setText(text)
+
 fun Balloon.nextButton(text: String = "") {
     contentView.findViewById<MaterialButton>(R.id.buttonNext).apply {
         // An empty string keeps the label from the layout. The button only dismisses the balloon;
@@ -117,6 +119,8 @@ fun Balloon.nextButton(text: String = "") {
         }
     }
 }
+
+@JvmName("nextButtonOf") fun nextButton(balloon: Balloon, text: String = "") = balloon.nextButton(text)
 
 fun Balloon.nextButtonVisibility(visibility: Int) {
     contentView.findViewById<MaterialButton>(R.id.buttonNext).apply {
@@ -161,6 +165,8 @@ fun Balloon.skipButton() {
     }
 }
 
+@JvmName("skipButtonOf") fun skipButton(balloon: Balloon) = balloon.skipButton()
+
 fun Balloon.skipButtonVisibility(visibility: Int) {
     contentView.findViewById<MaterialButton>(R.id.skipButton).apply {
         this.visibility = visibility
@@ -179,6 +185,8 @@ fun Balloon.showFocusAlignBottom(view: View) {
     }
 }
 
+@JvmName("showFocusAlignBottomOf") fun showFocusAlignBottom(balloon: Balloon, view: View) = balloon.showFocusAlignBottom(view)
+
 fun Balloon.showFocusAlignTop(view: View) {
     if (SyririxApplication.instance.shared.getTipsEnabled() || !buttonsIsShow()) {
         this.showAlignTop(view)
@@ -186,6 +194,8 @@ fun Balloon.showFocusAlignTop(view: View) {
     }
 
 }
+
+@JvmName("showFocusAlignTopOf") fun showFocusAlignTop(balloon: Balloon, view: View) = balloon.showFocusAlignTop(view)
 
 fun Balloon.showFocusAlignLeft(view: View) {
     if (SyririxApplication.instance.shared.getTipsEnabled() || !buttonsIsShow()) {

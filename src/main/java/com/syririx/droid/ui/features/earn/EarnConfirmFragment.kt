@@ -189,7 +189,7 @@ class EarnConfirmFragment : Hilt_EarnConfirmFragment(R.layout.fragment_earn_conf
             binding.confirmCodeView.codeTextInput.clearEndIcon()
             binding.confirmCodeView.codeTextInput.pasteButton()
             binding.confirmCodeView.codeTextInput.setEndIconOnClickListener {
-                pastingFromClipboard(binding.confirmCodeView.codeTextInput)
+                binding.confirmCodeView.codeTextInput.pastingFromClipboard()
             }
         }
     }

@@ -192,10 +192,10 @@ class SettingsGeneralFragment : Hilt_SettingsGeneralFragment(R.layout.fragment_s
      * saved value. For example, saved "DE" with device "FR" stores and returns "FR".
      */
     private fun getRegion(): String {
-        val selectedRegion = getRegion(SyririxApplication.instance.shared)
+        val selectedRegion = SyririxApplication.instance.shared.getRegion()
         val deviceRegions = Locale.getDefault().country.toString()
         val countryForApi: String = if (deviceRegions.isNotEmpty() && selectedRegion != deviceRegions) {
-            updateRegion(SyririxApplication.instance.shared, deviceRegions)
+            SyririxApplication.instance.shared.updateRegion(deviceRegions)
             deviceRegions.uppercase()
         } else if (selectedRegion.isNotEmpty()) {
             selectedRegion.uppercase()

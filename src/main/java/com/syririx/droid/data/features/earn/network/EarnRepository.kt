@@ -46,6 +46,7 @@ class EarnRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(response.error))
             }
+            is Status.Loading -> {}
         }
 
     }
@@ -64,6 +65,7 @@ class EarnRepository @Inject constructor(
             is Status.Error -> {
                 emit(Event(Status.Error(response.error)))
             }
+            is Status.Loading -> {}
         }
         // Emitted after both the Success and the Error branch.
         emit(Event(Status.Loading(false)))
@@ -99,6 +101,7 @@ class EarnRepository @Inject constructor(
                     // This error comes from the balance request, not the token request.
                     emit(Status.Error(response.error))
                 }
+                is Status.Loading -> {}
             }
         }
     }
@@ -144,6 +147,7 @@ class EarnRepository @Inject constructor(
                 is Status.Error -> {
                     emit(Status.Error(response.error!!))
                 }
+                is Status.Loading -> {}
             }
         }
     }
@@ -162,6 +166,7 @@ class EarnRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(response.error!!))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -176,6 +181,7 @@ class EarnRepository @Inject constructor(
                 is Status.Error -> {
                     emit(Status.Error(response.error!!))
                 }
+                is Status.Loading -> {}
             }
         }
 
@@ -189,6 +195,7 @@ class EarnRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(response.error!!))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -206,6 +213,7 @@ class EarnRepository @Inject constructor(
                 is Status.Error -> {
                     emit(Event(Status.Error(response.error)))
                 }
+                is Status.Loading -> {}
             }
         }
 
@@ -220,6 +228,7 @@ class EarnRepository @Inject constructor(
                 is Status.Error -> {
                     emit(Event(Status.Error(response.error!!)))
                 }
+                is Status.Loading -> {}
             }
         }
 
@@ -234,6 +243,7 @@ class EarnRepository @Inject constructor(
                 is Status.Error -> {
                     emit(Event(Status.Error(response.error!!)))
                 }
+                is Status.Loading -> {}
             }
         }
 
@@ -248,6 +258,7 @@ class EarnRepository @Inject constructor(
                 is Status.Error -> {
                     emit(Event(Status.Error(response.error!!)))
                 }
+                is Status.Loading -> {}
             }
         }
 }

@@ -55,6 +55,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(response.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -82,6 +83,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(balanceResponse.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -128,6 +130,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(balanceResponse.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -155,6 +158,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(balanceResponse.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -218,6 +222,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(balanceResponse.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -238,6 +243,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Event(Status.Error(response.error)))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -256,6 +262,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(response.error!!))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -279,6 +286,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Event(Status.Error(response.error!!)))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -298,6 +306,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Event(Status.Error(response.error!!)))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -317,6 +326,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(response.error!!))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -351,13 +361,14 @@ class LoanRepository @Inject constructor(
                 response.response.data.balance = BaseBalance(
                     amount = balanceResponse.response.data.amount,
                     fiat = balanceResponse.response.data.amountConverted.fiat.summ,
-                    currency = balanceResponse.response.data.amountConverted.fiat.currency
+                    fiatCurrency = balanceResponse.response.data.amountConverted.fiat.currency
                 )
                 emit(Status.Success(response.response))
             }
             is Status.Error -> {
                 emit(Status.Error(balanceResponse.error!!))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -377,6 +388,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Event(Status.Error(response.error!!)))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -396,6 +408,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Event(Status.Error(response.error!!)))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -429,13 +442,14 @@ class LoanRepository @Inject constructor(
                 response.response.data.balance = BaseBalance(
                     amount = balanceResponse.response.data.amount,
                     fiat = balanceResponse.response.data.amountConverted.fiat.summ,
-                    currency = balanceResponse.response.data.amountConverted.fiat.currency
+                    fiatCurrency = balanceResponse.response.data.amountConverted.fiat.currency
                 )
                 emit(Status.Success(response.response))
             }
             is Status.Error -> {
                 emit(Status.Error(balanceResponse.error!!))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -455,6 +469,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Event(Status.Error(response.error!!)))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -474,6 +489,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Event(Status.Error(response.error!!)))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -493,6 +509,7 @@ class LoanRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(response.error!!))
             }
+            is Status.Loading -> {}
         }
     }
 }

@@ -57,6 +57,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error!!)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -77,6 +78,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error!!)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -97,6 +99,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -115,6 +118,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -133,6 +137,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -149,6 +154,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error!!)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -165,6 +171,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error!!)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -181,6 +188,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error!!)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -199,6 +207,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -215,6 +224,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error!!)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -233,6 +243,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -251,6 +262,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 
@@ -276,6 +288,7 @@ class AuthRepository @Inject constructor(
                     Status.Error(error = networkReq.error)
                 )
             )
+            is Status.Loading -> {}
         }
     }
 }

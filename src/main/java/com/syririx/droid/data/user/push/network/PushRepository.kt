@@ -42,6 +42,7 @@ class PushRepository @Inject constructor(val network: PushNetwork) {
                     Log.d("PUSH", responseStatus.error.toString())
                     emit(Status.Error(responseStatus.error))
                 }
+                is Status.Loading -> {}
             }
         }
     }

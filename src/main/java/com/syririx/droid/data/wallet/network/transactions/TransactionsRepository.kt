@@ -30,6 +30,7 @@ class TransactionsRepository @Inject constructor(
                     emit(Status.Success(status.response.data))
                 }
                 is Status.Error -> emit(Status.Error(status.error))
+                is Status.Loading -> {}
             }
             // This is emitted after both success and error, so an observer's last value is always
             // Loading(false), not the result.
@@ -48,6 +49,7 @@ class TransactionsRepository @Inject constructor(
                     emit(Status.Success(status.response.data))
                 }
                 is Status.Error -> emit(Status.Error(status.error))
+                is Status.Loading -> {}
             }
             // This is emitted after the result in every case, as in getTransactions.
             emit(Status.Loading(false))

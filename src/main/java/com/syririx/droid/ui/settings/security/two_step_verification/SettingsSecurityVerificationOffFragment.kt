@@ -181,7 +181,7 @@ class SettingsSecurityVerificationOffFragment :
                                 else -> ""
                             }
                             // str is filled with the channel-specific text as its format argument.
-                            openLink(this, String.format(str, that))
+                            openLink(String.format(str, that))
                         }
                         // Stored so that later resends from the end icon go to the channel the
                         // server reported.

@@ -103,7 +103,7 @@ class TransactionDetailFragment : Hilt_TransactionDetailFragment(R.layout.dialog
         binding.support.setOnClickListener {
             val site = SyririxApplication.instance.siteInfo
             if (site != null){
-                site.dialogSupport(requireContext())
+                dialogSupport(site, requireContext())
             }
         }
 

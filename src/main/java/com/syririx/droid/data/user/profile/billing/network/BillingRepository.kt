@@ -18,6 +18,7 @@ class BillingRepository @Inject constructor(private val network: BillingNetwork)
         when (val result = network.getBillingInfo(header)) {
             is Status.Success -> emit(Status.Success(result.response!!))
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 
@@ -29,6 +30,7 @@ class BillingRepository @Inject constructor(private val network: BillingNetwork)
         when (val result = network.setBillingInfo(header, request)) {
             is Status.Success -> emit(Status.Success(result.response!!))
             is Status.Error -> emit(Status.Error(result.error!!))
+            is Status.Loading -> {}
         }
     }
 }

@@ -150,7 +150,7 @@ class SettingsNetwork @Inject constructor(private val service: SettingsService) 
      */
     suspend fun getSessionsActive(header: String, request: SessionsActiveRequest): Status<SessionsActiveResponse> = getResult {
         service.getSessionsActive(
-            header = header,
+            token = header,
             limit = request.limit.toString(),
             offset = request.offset.toString()
         )

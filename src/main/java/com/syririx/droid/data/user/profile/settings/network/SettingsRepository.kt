@@ -104,7 +104,7 @@ class SettingsRepository @Inject constructor(
             if (result is Status.Success && result2 is Status.Success) {
                 // Countries are attached to the profile data before it is stored, so the cached
                 // record and the emitted value both carry the country list.
-                result2.response!!.data.setCountries(countries.data)
+                result2.response!!.data.countries = countries.data
                 // The insert happens before the emit, so anything that re-reads the cache
                 // afterwards gets the same data the observer received.
                 generalSettings.insertGeneralSettings(result2.response.data)
@@ -376,7 +376,7 @@ class SettingsRepository @Inject constructor(
      * Emits a single Event holding the bitmap, with no Loading or Error. Generation runs on the IO
      * dispatcher, off the main thread.
      */
-    fun generateQr(string: String): LiveData<Event<Bitmap>> = liveData(Dispatchers.IO) {
+    fun generateQr(string: String): LiveData<Event<Bitmap?>> = liveData(Dispatchers.IO) {
         emit(Event(qrCodeGenerator.generateQRCode(true, string)))
     }
 

@@ -72,7 +72,7 @@ import retrofit2.http.Query
  * still throw. Method names start with get whatever the HTTP verb, and most of these calls are
  * POSTs that change server state.
  */
-internal interface SettingsService {
+interface SettingsService {
     /**
      * Unlike the calls below, this takes no Authorization header parameter.
      */

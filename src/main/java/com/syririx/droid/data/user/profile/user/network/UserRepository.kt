@@ -39,6 +39,7 @@ class UserRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(result.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -56,14 +57,15 @@ class UserRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(result.error))
             }
+            is Status.Loading -> {}
         }
     }
 
     fun loadAuthUserInfo(header: String): LiveData<Status<AuthUserInfoData>> =
         performNetworkLoadSaveOperation(
-            query = { authDatabase.getAuthSettings() },
-            fetch = { network.getAuthUserInfo(header) },
-            saveFetch = { result -> authDatabase.insertAuthSettings(result.data) },
+            databaseQuery = { authDatabase.getAuthSettings() },
+            networkCall = { network.getAuthUserInfo(header) },
+            saveCallResult = { result -> authDatabase.insertAuthSettings(result.data) },
         )
 
     fun getProfileUserInfo(
@@ -77,6 +79,7 @@ class UserRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(result.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -92,6 +95,7 @@ class UserRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(result.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -109,6 +113,7 @@ class UserRepository @Inject constructor(
             is Status.Error -> {
                 emit(Status.Error(result.error))
             }
+            is Status.Loading -> {}
         }
     }
 
@@ -116,8 +121,8 @@ class UserRepository @Inject constructor(
         header: String,
         request: ProfileUserIdInfoRequest
     ): LiveData<Status<ProfileUserInfoData>> = performNetworkLoadSaveOperation(
-        query = { profileDatabase.getProfileSettings() },
-        fetch = { network.getProfileUserIdInfo(header, request) },
-        saveFetch = { result -> profileDatabase.insertProfileSettings(result.data) },
+        databaseQuery = { profileDatabase.getProfileSettings() },
+        networkCall = { network.getProfileUserIdInfo(header, request) },
+        saveCallResult = { result -> profileDatabase.insertProfileSettings(result.data) },
     )
 }

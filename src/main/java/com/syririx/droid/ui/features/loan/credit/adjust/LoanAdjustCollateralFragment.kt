@@ -103,8 +103,8 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
         }
 
         adjustTips?.let { view ->
-            requireContext().createOverlayTips(
-                viewLifecycleOwner,
+            createOverlayTips(
+                requireContext(), viewLifecycleOwner,
                 ArrowOrientation.TOP,
                 view.id.toString()
             )?.apply {
