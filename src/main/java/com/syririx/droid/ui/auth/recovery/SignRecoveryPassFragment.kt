@@ -61,7 +61,7 @@ class SignRecoveryPassFragment : BaseFragment(R.layout.fragment_auth_recovery_pa
                     token = args.token,
                     login = args.login,
                     password = password,
-                    passwordConfirm = confirmPassword,
+                    passwordConfirmation = confirmPassword,
                 )
             )
         }

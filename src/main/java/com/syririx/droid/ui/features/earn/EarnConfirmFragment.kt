@@ -126,15 +126,15 @@ class EarnConfirmFragment : Hilt_EarnConfirmFragment(R.layout.fragment_earn_conf
             binding.confirmCodeView,
             { if (args.earnData != null) viewModel.openEarnCode(
                 EarnOpenRequest(
-                    codename = args.earnData?.codename ?: "",
+                    currency = args.earnData?.codename ?: "",
                     amount = args.amount,
-                    earnCodename = args.earnCalcData?.codename ?: "",
+                    termsCodename = args.earnCalcData?.codename ?: "",
                     code = null,
                     channel = customConfirmCodeHelper.channel.name
                 )
             ) else if (args.depositdata != null) viewModel.closeEarnCode(
                 EarnCloseRequest(
-                    id = args.depositdata!!.id,
+                    depositId = args.depositdata!!.id,
                     code = null,
                     channel = customConfirmCodeHelper.channel.name
                 )
@@ -142,15 +142,15 @@ class EarnConfirmFragment : Hilt_EarnConfirmFragment(R.layout.fragment_earn_conf
             {
                 if (args.earnData != null) viewModel.openEarn(
                     EarnOpenRequest(
-                        codename = args.earnData?.codename ?: "",
+                        currency = args.earnData?.codename ?: "",
                         amount = args.amount,
-                        earnCodename = args.earnCalcData?.codename ?: "",
+                        termsCodename = args.earnCalcData?.codename ?: "",
                         code = binding.confirmCodeView.codeTextEdit.text.toString(),
                         channel = customConfirmCodeHelper.channel.name
                     )
                 ) else if (args.depositdata != null) viewModel.closeEarn(
                     EarnCloseRequest(
-                        id = args.depositdata!!.id,
+                        depositId = args.depositdata!!.id,
                         code = binding.confirmCodeView.codeTextEdit.text.toString(),
                         channel = customConfirmCodeHelper.channel.name
                     )

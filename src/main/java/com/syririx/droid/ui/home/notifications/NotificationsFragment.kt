@@ -59,7 +59,7 @@ class NotificationsFragment: Hilt_NotificationsFragment(R.layout.fragment_wallet
         viewModel.getNotificationsList(
             NotificationsRequest(
                 offset = notificationsOffset,
-                limit = notificationsLimit,
+                count = notificationsLimit,
             )
         )
 
@@ -177,7 +177,7 @@ class NotificationsFragment: Hilt_NotificationsFragment(R.layout.fragment_wallet
                     viewModel.getNotificationsList(
                         NotificationsRequest(
                             offset = notificationsOffset,
-                            limit = notificationsLimit,
+                            count = notificationsLimit,
                         )
                     )
                 }

@@ -194,7 +194,7 @@ class SettingsProfileFragment : Hilt_SettingsProfileFragment(R.layout.fragment_s
 					// URL goes back to the previous screen.
 					userViewModel.postProfileInfo(
 						User(
-							name = binding.nameTextEdit.text.toString(), image = response.response.data.id.toString()
+							name = binding.nameTextEdit.text.toString(), imageID = response.response.data.id.toString()
 						), databaseStatus = DatabaseStatus.Save
 					)
 
@@ -294,7 +294,7 @@ class SettingsProfileFragment : Hilt_SettingsProfileFragment(R.layout.fragment_s
 			// closes the screen only if Save was pressed earlier.
 			userViewModel.postProfileInfo(
 				User(
-					image = ""
+					imageID = ""
 				)
 			)
 			binding.dialog.root.fadeVisibility(View.GONE)

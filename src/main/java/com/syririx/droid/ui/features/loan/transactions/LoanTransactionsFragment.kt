@@ -42,7 +42,7 @@ class LoanTransactionsFragment : Hilt_LoanTransactionsFragment(R.layout.fragment
 
         // A negative loanId argument means no single loan, so the request is sent without a loanId
         // filter.
-        viewModel.getTransactionsList(LoanTransactionsRequest(loanId = if (args.loanId >= 0) args.loanId else null, limit = 10, offset = transactionsOffset.toLong()))
+        viewModel.getTransactionsList(LoanTransactionsRequest(depositId = if (args.loanId >= 0) args.loanId else null, limit = 10, offset = transactionsOffset.toLong()))
 
 
         return binding.root
@@ -130,7 +130,7 @@ class LoanTransactionsFragment : Hilt_LoanTransactionsFragment(R.layout.fragment
                     // Recording the requested offset stops repeated scroll events at the bottom
                     // from requesting the same page again.
                     transactionsOffsetOld = transactionsOffset
-                    viewModel.getTransactionsList(LoanTransactionsRequest(loanId = if (args.loanId >= 0) args.loanId else null, limit = 10, offset = transactionsOffset.toLong()))
+                    viewModel.getTransactionsList(LoanTransactionsRequest(depositId = if (args.loanId >= 0) args.loanId else null, limit = 10, offset = transactionsOffset.toLong()))
                 }
         }
     }

@@ -67,7 +67,7 @@ class SettingsSecurityDeleteAccountCodeFragment
             updateCode = {
                 viewModel.getDeleteProfileStep1(
                     DeleteProfileStep1Request(
-                        sendBy = customConfirmCodeHelper.channel.name
+                        channel = customConfirmCodeHelper.channel.name
                     )
                 )
             },
@@ -129,7 +129,7 @@ class SettingsSecurityDeleteAccountCodeFragment
             viewModel.getDeleteProfileStep2(
                 DeleteProfileStep2Request(
                     code = binding.confirmCodeView.codeTextEdit.text.toString(),
-                    sendBy = channel
+                    channel = channel
                 )
             )
 
@@ -223,7 +223,7 @@ class SettingsSecurityDeleteAccountCodeFragment
                             updateCode = {
                                 viewModel.getDeleteProfileStep1(
                                     DeleteProfileStep1Request(
-                                        sendBy = customConfirmCodeHelper.channel.name
+                                        channel = customConfirmCodeHelper.channel.name
                                     )
                                 )
                             },

@@ -58,7 +58,7 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
         binding.buttonNext.button().setOnClickListener {
             settingsViewModel.getDeleteProfileStep1(
                 DeleteProfileStep1Request(
-                    telegram = ""
+                    channel = ""
                 )
             )
         }

@@ -49,7 +49,7 @@ class SettingsSecurityDevicesFragment : BaseFragment(
 
     // The offset is reset before the first page of 50 is requested.
     sessionsOffset = 0L
-    viewModel.getSessionsActive(SessionsActiveRequest(take = 50L, offset = 0L))
+    viewModel.getSessionsActive(SessionsActiveRequest(limit = 50L, offset = 0L))
 
     return binding.root
   }
@@ -152,7 +152,7 @@ class SettingsSecurityDevicesFragment : BaseFragment(
           status.response?.let {
             // The first page is reloaded only when the server reports the termination as done.
             if (it.data.message)
-              viewModel.getSessionsActive(SessionsActiveRequest(take = 50L, offset = 0L))
+              viewModel.getSessionsActive(SessionsActiveRequest(limit = 50L, offset = 0L))
           }
         }
         is Status.Loading -> {
@@ -165,7 +165,7 @@ class SettingsSecurityDevicesFragment : BaseFragment(
     viewModel.terminateAllSessionResponse.observe(viewLifecycleOwner) { status ->
       when (status) {
         is Status.Success -> {
-          viewModel.getSessionsActive(SessionsActiveRequest(take = 50L, offset = 0L))
+          viewModel.getSessionsActive(SessionsActiveRequest(limit = 50L, offset = 0L))
           binding.recycler.post {
             adapter.notifyDataSetChanged()
           }

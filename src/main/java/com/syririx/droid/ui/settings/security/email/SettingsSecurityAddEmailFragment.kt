@@ -69,7 +69,7 @@ class SettingsSecurityAddEmailFragment :
 				viewModel.getAddEmailStep1(
 					EmailAddStep1Request(
 						email = emailTextEdit.text.toString(),
-						password = passTextEdit.text.toString()
+						currentPassword = passTextEdit.text.toString()
 					)
 				)
 			}

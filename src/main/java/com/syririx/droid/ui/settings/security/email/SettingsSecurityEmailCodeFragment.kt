@@ -59,8 +59,8 @@ class SettingsSecurityEmailCodeFragment : BaseFragment(R.layout.fragment_setting
             if (!binding.codeOldEmailTextInput.isTimerTick())
                 viewModel.getChangeEmailStep1(
                     EmailChangeStep1Request(
-                        password = args.pass,
-                        email = args.newEmail
+                        currentPassword = args.pass,
+                        newEmail = args.newEmail
                     )
                 )
         }
@@ -92,8 +92,8 @@ class SettingsSecurityEmailCodeFragment : BaseFragment(R.layout.fragment_setting
             if (!binding.codeNewEmailTextInput.isTimerTick())
                 viewModel.getChangeEmailStep1(
                     EmailChangeStep1Request(
-                        password = args.pass,
-                        email = args.newEmail
+                        currentPassword = args.pass,
+                        newEmail = args.newEmail
                     )
                 )
         }
@@ -109,8 +109,8 @@ class SettingsSecurityEmailCodeFragment : BaseFragment(R.layout.fragment_setting
         binding.buttonNext.button().setOnClickListener {
             viewModel.getChangeEmailStep2(
                 EmailChangeStep2Request(
-                    email = args.newEmail,
-                    password = binding.codeOldEmailTextEdit.text.toString(),
+                    newEmail = args.newEmail,
+                    oldCode = binding.codeOldEmailTextEdit.text.toString(),
                     code = binding.codeNewEmailTextEdit.text.toString()
                 )
             )

@@ -91,7 +91,7 @@ class SettingsSecurityEmailFragment
         binding.buttonNext.button().setOnClickListener {
             viewModel.getChangeEmailStep1(
                 EmailChangeStep1Request(
-                    password = passTextEdit.text.toString(),
+                    currentPassword = passTextEdit.text.toString(),
                     newEmail = emailTextEdit.text.toString()
                 )
             )

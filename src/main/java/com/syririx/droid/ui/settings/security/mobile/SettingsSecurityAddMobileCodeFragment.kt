@@ -67,8 +67,8 @@ class SettingsSecurityAddMobileCodeFragment : Hilt_SettingsSecurityAddMobileCode
                 if (!codeMobileTextInput.isTimerTick()) {
                     viewModel.getAddPhoneStep1(
                         PhoneAddStep1Request(
-                            mobile = args.phone,
-                            password = args.pass
+                            phoneNumber = args.phone,
+                            currentPassword = args.pass
                         )
                     )
                     // The timer restarts at once. When step 1 succeeds, it is restarted again with
@@ -81,8 +81,8 @@ class SettingsSecurityAddMobileCodeFragment : Hilt_SettingsSecurityAddMobileCode
             buttonNext.button().setOnClickListener {
                 viewModel.getAddPhoneStep2(
                     PhoneAddStep2Request(
-                        mobile = args.phone,
-                        password = args.pass,
+                        phoneNumber = args.phone,
+                        currentPassword = args.pass,
                         code = codeMobileTextEdit.text.toString()
                     )
                 )

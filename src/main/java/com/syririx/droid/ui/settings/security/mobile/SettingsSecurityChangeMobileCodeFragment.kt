@@ -81,8 +81,8 @@ class SettingsSecurityChangeMobileCodeFragment :
             if (!binding.codeOldMobileTextInput.isTimerTick()) {
                 viewModel.getChangePhoneStep1(
                     PhoneChangeStep1Request(
-                        password = args.pass,
-                        mobile = clearNumber(args.newPhone))
+                        currentPassword = args.pass,
+                        phoneNumber = clearNumber(args.newPhone))
                 )
             }
         }
@@ -117,8 +117,8 @@ class SettingsSecurityChangeMobileCodeFragment :
             if (!binding.codeOldMobileTextInput.isTimerTick()) {
                 viewModel.getChangePhoneStep1(
                     PhoneChangeStep1Request(
-                        password = args.pass,
-                        mobile = clearNumber(args.newPhone))
+                        currentPassword = args.pass,
+                        phoneNumber = clearNumber(args.newPhone))
                 )
             }
         }
@@ -128,9 +128,9 @@ class SettingsSecurityChangeMobileCodeFragment :
             // Both codes go in one step 2 request, so a failure can flag either field.
             viewModel.getChangePhoneStep2(
                 PhoneChangeStep2Request(
-                    mobile = args.newPhone,
+                    phoneNumber = args.newPhone,
                     oldCode = binding.codeOldMobileTextEdit.text.toString(),
-                    newCode = binding.codeNewMobileTextEdit.text.toString()
+                    code = binding.codeNewMobileTextEdit.text.toString()
                 )
             )
         }

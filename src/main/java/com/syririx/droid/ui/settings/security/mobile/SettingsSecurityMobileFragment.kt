@@ -80,7 +80,7 @@ class SettingsSecurityMobileFragment :
             binding.telegramBot.isClickable = false
             binding.switchTelegram.isEnabled = false
             binding.switchTelegram.isClickable = false
-            userViewModel.postProfileInfo(settings = Settings(telegramNotification = isChecked))
+            userViewModel.postProfileInfo(settings = Settings(telegramBot = isChecked))
         }
 
         binding.transfer.setOnClickListener {
@@ -93,7 +93,7 @@ class SettingsSecurityMobileFragment :
             binding.transfer.isClickable = false
             binding.switchTransfer.isEnabled = false
             binding.switchTransfer.isClickable = false
-            userViewModel.postProfileInfo(settings = Settings(transfers = isChecked))
+            userViewModel.postProfileInfo(settings = Settings(phoneTransfers = isChecked))
         }
 
         binding.unlinkNumber.setOnClickListener {

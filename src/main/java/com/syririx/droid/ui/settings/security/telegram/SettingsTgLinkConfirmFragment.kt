@@ -72,12 +72,12 @@ class SettingsTgLinkConfirmFragment :
         runCatching {
             JSONObject(decodedString).let {
                 SignInTgRequest(
-                    auth_date = it.getInt("auth_date"),
-                    first_name = it.getString("first_name"),
+                    authDate = it.getInt("auth_date"),
+                    firstName = it.getString("first_name"),
                     hash = it.getString("hash"),
                     id = it.getLong("id").toString(),
-                    last_name = it.optString("last_name"),
-                    photo_url = it.optString("photo_url"),
+                    lastName = it.optString("last_name"),
+                    photoUrl = it.optString("photo_url"),
                     username = it.getString("username")
                 )
             }

@@ -47,7 +47,7 @@ class HistoryTransactionsFragment :
         setClickers()
         setApiObservers()
 
-        viewModel.getHistory(TransactionRequest(offset = transactionsOffset, limit = ITEM_LIMIT))
+        viewModel.getHistory(TransactionRequest(currency = null, offset = transactionsOffset, count = ITEM_LIMIT))
 
         return binding.root
     }
@@ -143,7 +143,7 @@ class HistoryTransactionsFragment :
                 // for the same page until a response moves the offset.
                 transactionsOffsetOld = transactionsOffset
                 viewModel.getHistory(
-                    TransactionRequest(offset = transactionsOffset, limit = ITEM_LIMIT)
+                    TransactionRequest(currency = null, offset = transactionsOffset, count = ITEM_LIMIT)
                 )
             }
         }

@@ -176,7 +176,7 @@ class WalletSendCryptoConfirmFragment :
                 currency = args.currency,
                 network = args.network,
                 amount = args.amount,
-                excludefee = args.excludefee
+                excludeFee = args.excludefee
             ),
             isConfirm = false
         )
@@ -315,7 +315,7 @@ class WalletSendCryptoConfirmFragment :
                                         WithdrawLoginRequest(
                                             currency = args.currency,
                                             amount = args.amount,
-                                            nickname = args.nickname,
+                                            login = args.nickname,
                                             code = code,
                                             comment = args.comment
                                         )
@@ -352,11 +352,11 @@ class WalletSendCryptoConfirmFragment :
                 // message leaves the screen as it is.
                 if (it.response.data.message == "ok") {
                     FirebaseEvents.sendCryptoSuccessFee(
-                        amount = args.currency,
-                        fee = oldFee
+                        token = args.currency,
+                        value = oldFee
                     )
                     FirebaseEvents.sendCryptoSuccessWithAddress(
-                        coinName = args.currency, amount = args.amount
+                        token = args.currency, value = args.amount
                     )
                     binding.confirmCodeView.buttonNext.progressVisibility(false)
                     createDialogDone(it.response.data.transaction)
@@ -405,7 +405,7 @@ class WalletSendCryptoConfirmFragment :
 
                 if (it.response.data.message == "ok") {
                     FirebaseEvents.sendCryptoSuccessWithNick(
-                        coinName = args.currency, amount = args.amount
+                        token = args.currency, value = args.amount
                     )
 
                     binding.confirmCodeView.buttonNext.progressVisibility(false)
@@ -524,7 +524,7 @@ class WalletSendCryptoConfirmFragment :
                             WithdrawLoginRequest(
                                 currency = args.currency,
                                 amount = args.amount,
-                                nickname = args.nickname,
+                                login = args.nickname,
                                 code = code,
                                 comment = args.comment
                             )
@@ -569,7 +569,7 @@ class WalletSendCryptoConfirmFragment :
                         WithdrawLoginCodeRequest(
                             currency = args.currency,
                             amount = args.amount,
-                            nickname = args.nickname,
+                            login = args.nickname,
                             comment = args.comment,
                             channel = customConfirmCodeHelper.channel.name
                         )
@@ -601,7 +601,7 @@ class WalletSendCryptoConfirmFragment :
                                     currency = args.currency,
                                     network = args.network,
                                     amount = args.amount,
-                                    excludefee = args.excludefee
+                                    excludeFee = args.excludefee
                                 ),
                                 isConfirm = true,
                             )
@@ -612,7 +612,7 @@ class WalletSendCryptoConfirmFragment :
                                 WithdrawLoginRequest(
                                     currency = args.currency,
                                     amount = args.amount,
-                                    nickname = args.nickname,
+                                    login = args.nickname,
                                     code = code,
                                     comment = args.comment
                                 )

@@ -464,11 +464,11 @@ class WalletSendCryptoFragment :
                 WithdrawCodeRequest(
                     currency = currencyCode,
                     network = networksCode.toString(),
-                    isFeeRuleIncludeOn = !binding.switchFee.isChecked,
+                    excludefee = !binding.switchFee.isChecked,
                     amount = binding.amountTextEdit.text.toString(),
                     address = binding.addressTextEdit.text.toString(),
-                    memo = comment?.toString(),
-                    trust = null
+                    comment = comment?.toString(),
+                    channel = null
                 )
             )
         }
@@ -514,11 +514,11 @@ class WalletSendCryptoFragment :
                             WithdrawCodeRequest(
                                 currency = currencyCode,
                                 network = networksCode.toString(),
-                                isFeeRuleIncludeOn = !binding.switchFee.isChecked,
+                                excludefee = !binding.switchFee.isChecked,
                                 amount = binding.amountTextEdit.text.toString(),
                                 address = binding.addressTextEdit.text.toString(),
-                                memo = inputComment?.toString(),
-                                trust = null
+                                comment = inputComment?.toString(),
+                                channel = null
                             )
                         )
                     }
@@ -528,9 +528,9 @@ class WalletSendCryptoFragment :
                         WithdrawLoginCodeRequest(
                             currency = currencyCode,
                             amount = binding.amountTextEdit.text.toString(),
-                            nickname = binding.nicknameTextEdit.text.toString(),
-                            memo = binding.commentTextEdit.text.toString(),
-                            trust = null
+                            login = binding.nicknameTextEdit.text.toString(),
+                            comment = binding.commentTextEdit.text.toString(),
+                            channel = null
                         )
                     )
                 }

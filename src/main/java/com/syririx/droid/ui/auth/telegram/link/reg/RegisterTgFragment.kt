@@ -42,9 +42,9 @@ class RegisterTgFragment :
 
             viewModel.signUpTg(
                 SignUpTgRequest(
-                    tgToken = args.tgToken,
+                    token = args.tgToken,
                     password = password,
-                    passwordConfim = passwordConfim
+                    passwordConfirmation = passwordConfim
                 )
             )
         }

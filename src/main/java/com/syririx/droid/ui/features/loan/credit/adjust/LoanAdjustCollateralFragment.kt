@@ -85,7 +85,7 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
         viewModel.calculateLoanAdjust(
             LoanAdjustCalculateRequest(
                 amount = "0",
-                loanId = args.loanData.id,
+                creditId = args.loanData.id,
                 currency = args.loanData.collateralCurrency.codename
             )
         )
@@ -156,10 +156,10 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
             viewModel.adjustLoanCode(
                 loanAdjustRequest = LoanAdjustRequest(
                     amount = amount,
-                    loanId = args.loanData.id,
+                    creditId = args.loanData.id,
                     currency = args.loanData.collateralCurrency.codename,
                     code = null,
-                    token = null
+                    channel = null
                 )
             )
         }
@@ -244,10 +244,10 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
                                 LoanAdjustCollateralFragmentDirections.actionLoanAdjustCollateralFragmentToLoanAdjustCollateralConfirmFragment(
                                     loanAdjustRequest = LoanAdjustRequest(
                                         amount = amount,
-                                        loanId = args.loanData.id,
+                                        creditId = args.loanData.id,
                                         currency = args.loanData.collateralCurrency.codename,
                                         code = null,
-                                        token = null
+                                        channel = null
                                     ),
                                     token = response.data
                                 )
@@ -305,7 +305,7 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
                 viewModel.calculateLoanAdjust(
                     LoanAdjustCalculateRequest(
                         amount = amount,
-                        loanId = args.loanData.id,
+                        creditId = args.loanData.id,
                         currency = args.loanData.collateralCurrency.codename
                     )
                 )

@@ -61,7 +61,7 @@ class LoanRepayFragment : BaseFragment(R.layout.fragment_loan_repay) {
         viewModel.calculateLoanRepay(
             LoanRepayCalculateRequest(
                 amount = "0",
-                id = args.loanData.id,
+                creditId = args.loanData.id,
                 currency = args.loanData.currency.codename
             )
         )
@@ -354,7 +354,7 @@ class LoanRepayFragment : BaseFragment(R.layout.fragment_loan_repay) {
                 viewModel.calculateLoanRepay(
                     LoanRepayCalculateRequest(
                         amount = s.toString(),
-                        id = args.loanData.id,
+                        creditId = args.loanData.id,
                         currency = args.loanData.currency.codename
                     )
                 )
