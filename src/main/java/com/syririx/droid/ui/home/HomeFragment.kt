@@ -464,7 +464,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     // unchanged.
                     try {
                         val user = response.response.user
-                        viewModel.updateStateProfile { it.copy(profilePhoto = user.photo) }
+                        viewModel.updateStateProfile { it.copy(profilePhoto = user!!.imageURL!!) }
                     } catch (_: Exception) {
                     }
                 }

@@ -251,8 +251,6 @@ class SignUpFragment : HiltBaseFragment(R.layout.fragment_auth_sign_up) {
                             }
                         }
                     }
-
-                    is Status.Empty -> {}
                 }
             }
         }

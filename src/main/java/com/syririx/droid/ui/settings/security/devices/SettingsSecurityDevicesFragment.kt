@@ -185,12 +185,12 @@ class SettingsSecurityDevicesFragment : BaseFragment(
           // selectDevice is an index into adapter.data. The old item is unselected before the new
           // one is marked, so at most one item stays selected.
           if (selectDevice != -1) {
-            (adapter.data[selectDevice].data as SessionsActiveData).select = false
+            (adapter.data[selectDevice].data as SessionsActiveData).isSelect = false
             adapter.notifyDataSetChanged()
           }
           if (item != -1) {
             selectDevice = item
-            (adapter.data[selectDevice].data as SessionsActiveData).select = true
+            (adapter.data[selectDevice].data as SessionsActiveData).isSelect = true
             adapter.notifyDataSetChanged()
           }
         }
@@ -200,7 +200,7 @@ class SettingsSecurityDevicesFragment : BaseFragment(
     viewModel.eventTerminateDevice.observe(viewLifecycleOwner) { event ->
       event.contentIfNotHandledOrReturnNull?.let { item ->
         if (item != -1) {
-          (adapter.data[item].data as SessionsActiveData).terminate = true
+          (adapter.data[item].data as SessionsActiveData).isTerminate = true
           adapter.notifyDataSetChanged()
         }
       }

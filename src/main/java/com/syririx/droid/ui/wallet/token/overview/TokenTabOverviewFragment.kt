@@ -249,7 +249,7 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                             // Example: a title at 0 and items at 1, 2, 3 give the last item 3.
                             // Other items get -1.
                             element.items.forEachIndexed { index, item ->
-                                item.setSize(if (index == element.items.lastIndex) data.size else -1)
+                                item.size = if (index == element.items.lastIndex) data.size else -1
                                 data.add(
                                     BaseListItem(
                                         content = item,
