@@ -102,6 +102,7 @@ class LoanTransactionsFragment : Hilt_LoanTransactionsFragment(R.layout.fragment
                         binding.shimmerList.hideShimmer()
                     }
                 }
+                is Status.Loading -> {}
             }
         }
     }

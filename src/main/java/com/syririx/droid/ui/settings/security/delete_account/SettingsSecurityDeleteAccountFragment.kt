@@ -138,6 +138,7 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                 is Status.Loading<*> -> {
                     binding.buttonNext.progressVisibility(true)
                 }
+                is Status.Loading -> {}
             }
         }
         siteViewModel.saveInfoResponse.observe(viewLifecycleOwner) { event ->
@@ -160,6 +161,7 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                     is Status.Error -> {
                         binding.buttonNext.progressVisibility(false)
                     }
+                    is Status.Loading -> {}
                 }
             }
         }

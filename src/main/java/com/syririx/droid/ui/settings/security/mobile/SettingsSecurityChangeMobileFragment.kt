@@ -216,6 +216,7 @@ class SettingsSecurityChangeMobileFragment: BaseFragment(R.layout.fragment_setti
                         }
                     }
                 }
+                null -> {}
             }
         }
     }

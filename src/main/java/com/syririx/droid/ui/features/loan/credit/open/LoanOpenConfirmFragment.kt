@@ -170,6 +170,7 @@ class LoanOpenConfirmFragment : Hilt_LoanOpenConfirmFragment(R.layout.fragment_l
                         }
                     }
                 }
+                null -> {}
             }
         }
 
@@ -192,6 +193,7 @@ class LoanOpenConfirmFragment : Hilt_LoanOpenConfirmFragment(R.layout.fragment_l
                         binding.confirmCodeView.codeTextInput.startTimer(codeResponse.data.seconds.toLong())
                     }
                 }
+                null -> {}
             }
         }
     }
