@@ -61,7 +61,7 @@ class SignRecoveryPassFragment : Hilt_SignRecoveryPassFragment(R.layout.fragment
                     token = args.token,
                     login = args.login,
                     password = password,
-                    passwordConfirm = confirmPassword,
+                    passwordConfirmation = confirmPassword,
                 )
             )
         }

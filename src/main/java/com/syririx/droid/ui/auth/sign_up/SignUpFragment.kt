@@ -251,8 +251,6 @@ class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_auth_sign_up) {
                             }
                         }
                     }
-
-                    is Status.Empty -> {}
                 }
             }
         }

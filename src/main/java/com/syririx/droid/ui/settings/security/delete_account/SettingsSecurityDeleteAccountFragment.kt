@@ -58,7 +58,7 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
         binding.buttonNext.button().setOnClickListener {
             settingsViewModel.getDeleteProfileStep1(
                 DeleteProfileStep1Request(
-                    telegram = ""
+                    channel = ""
                 )
             )
         }
@@ -137,6 +137,7 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                 is Status.Loading<*> -> {
                     binding.buttonNext.progressVisibility(true)
                 }
+                is Status.Loading -> {}
             }
         }
         siteViewModel.saveInfoResponse.observe(viewLifecycleOwner) { event ->
@@ -159,6 +160,7 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                     is Status.Error -> {
                         binding.buttonNext.progressVisibility(false)
                     }
+                    is Status.Loading -> {}
                 }
             }
         }

@@ -49,7 +49,7 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
 
     // The offset is reset before the first page of 50 is requested.
     sessionsOffset = 0L
-    viewModel.getSessionsActive(SessionsActiveRequest(take = 50L, offset = 0L))
+    viewModel.getSessionsActive(SessionsActiveRequest(limit = 50L, offset = 0L))
 
     return binding.root
   }
@@ -152,7 +152,7 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
           status.response?.let {
             // The first page is reloaded only when the server reports the termination as done.
             if (it.data.message)
-              viewModel.getSessionsActive(SessionsActiveRequest(take = 50L, offset = 0L))
+              viewModel.getSessionsActive(SessionsActiveRequest(limit = 50L, offset = 0L))
           }
         }
         is Status.Loading -> {
@@ -165,7 +165,7 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
     viewModel.terminateAllSessionResponse.observe(viewLifecycleOwner) { status ->
       when (status) {
         is Status.Success -> {
-          viewModel.getSessionsActive(SessionsActiveRequest(take = 50L, offset = 0L))
+          viewModel.getSessionsActive(SessionsActiveRequest(limit = 50L, offset = 0L))
           binding.recycler.post {
             adapter.notifyDataSetChanged()
           }
@@ -185,12 +185,12 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
           // selectDevice is an index into adapter.data. The old item is unselected before the new
           // one is marked, so at most one item stays selected.
           if (selectDevice != -1) {
-            (adapter.data[selectDevice].data as SessionsActiveData).select = false
+            (adapter.data[selectDevice].data as SessionsActiveData).isSelect = false
             adapter.notifyDataSetChanged()
           }
           if (item != -1) {
             selectDevice = item
-            (adapter.data[selectDevice].data as SessionsActiveData).select = true
+            (adapter.data[selectDevice].data as SessionsActiveData).isSelect = true
             adapter.notifyDataSetChanged()
           }
         }
@@ -200,7 +200,7 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
     viewModel.eventTerminateDevice.observe(viewLifecycleOwner) { event ->
       event.contentIfNotHandledOrReturnNull?.let { item ->
         if (item != -1) {
-          (adapter.data[item].data as SessionsActiveData).terminate = true
+          (adapter.data[item].data as SessionsActiveData).isTerminate = true
           adapter.notifyDataSetChanged()
         }
       }

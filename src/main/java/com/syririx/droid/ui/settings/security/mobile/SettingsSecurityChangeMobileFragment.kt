@@ -216,6 +216,7 @@ class SettingsSecurityChangeMobileFragment: Hilt_SettingsSecurityChangeMobileFra
                         }
                     }
                 }
+                null -> {}
             }
         }
     }
