@@ -24,26 +24,22 @@ public final class FragmentLoanTransactionsBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 
-    /**
-     * The fields are marked nullable, but bind constructs an instance only after every view is
-     * found, so no field of a returned instance is null.
-     */
-    @Nullable
+    @NonNull
     public final AppBarLayout appbar;
 
-    @Nullable
+    @NonNull
     public final LinearLayout emptyTransactions;
 
-    @Nullable
+    @NonNull
     public final RecyclerView historyList;
 
-    @Nullable
+    @NonNull
     public final ShimmerFrameLayout shimmerList;
 
-    @Nullable
+    @NonNull
     public final MaterialToolbar toolbar;
 
-    @Nullable
+    @NonNull
     public final View topSeparator;
 
     private FragmentLoanTransactionsBinding(

@@ -163,9 +163,9 @@ class EarnConfirmFragment : Hilt_EarnConfirmFragment(R.layout.fragment_earn_conf
         ).also {
             // The helper is configured before init() so init sees the target, the available
             // channels and the disabled next button.
-            it.setCodeType(CodeType.Empty)
-            it.setTarget(args.codeData.target)
-            it.setAvailable(args.codeData.available.toMutableList())
+            it.codeType = CodeType.Empty
+            it.target = args.codeData.target
+            it.available = args.codeData.available.toMutableList()
             it.binding.buttonNext.autoEnable(false)
         }
         customConfirmCodeHelper.init()

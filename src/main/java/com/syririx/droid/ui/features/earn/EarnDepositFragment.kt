@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.features.earn.model.close.EarnCloseRequest
 import com.syririx.droid.data.status.Status
@@ -181,7 +181,7 @@ class EarnDepositFragment :
         transactions.setOnClickListener {
             saveNavigate(
                 EarnDepositFragmentDirections.actionEarnDepositFragmentToEarnTransactionsFragment(
-                    args.earnData.id
+                    args.earnData.id.toLong()
                 )
             )
         }

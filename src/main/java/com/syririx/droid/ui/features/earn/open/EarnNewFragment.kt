@@ -123,7 +123,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
     }
 
     private fun setApiObservers() {
-        observe(viewModel.state, viewLifecycleOwner) {
+        viewModel.state.observe(viewLifecycleOwner) {
             binding.setEarnState(it)
         }
         viewModel.earnOverviewResponse.observe(viewLifecycleOwner) {
@@ -226,7 +226,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
                     if (state is Status.Error) showErrorSnackBar(this, state.error.errors.toString())
                     // Mirrors the calculation's loading flag into the state so the terms area can
                     // reflect it.
-                    if (state is Status.Loading) viewModel.updateState { copy(termsLoading = state.isLoad) }
+                    if (state is Status.Loading) viewModel.updateState { it.copy(termsLoading = state.isLoad) }
                     if (state is Status.Success) {
                         state.response.data?.let { result ->
                             binding.earnTerms.removeAllViews()
@@ -244,7 +244,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
                             }
 
                             // Stored so the checked listener can find the term data by codename.
-                            viewModel.updateState { copy(termsData = result) }
+                            viewModel.updateState { it.copy(termsData = result) }
                         }
                         // The buttons are rebuilt on every calculation, so the stored index checks
                         // the same position again. The index must be lower than the new button
@@ -283,7 +283,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
                     term.codename == selectedView.tag
                 }
                 viewModel.updateState {
-                    copy(
+                    it.copy(
                         termSelectedIndex = group.indexOfChild(selectedView),
                         termsCurrentData = data
                     )

@@ -30,7 +30,7 @@ class CalculateRateAdapter : BaseAdapter() {
     inner class CalculateRateViewHolder(val binding: FragmentLoanRateItemBinding) : RecyclerView.ViewHolder(binding.root), FillAction {
 
         override fun fill(item: BaseListItem) {
-            val data = item.getData()
+            val data = item.data
 
             // Items with any other payload leave the row's previous binding in place.
             if (data is CalculateText) {

@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isGone
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.features.loan.model.adjust.LoanAdjustRequest
 import com.syririx.droid.data.features.loan.model.credit.LoanData
@@ -87,7 +87,7 @@ class LoanAdjustCollateralConfirmFragment :
                     LoanAdjustRequest(
                         args.adjustData.amount, args.adjustData.creditId,
                         args.adjustData.currency, null,
-                        customConfirmCodeHelper.getChannel().name
+                        customConfirmCodeHelper.channel.name
                     )
                 )
             },
@@ -98,16 +98,16 @@ class LoanAdjustCollateralConfirmFragment :
                     LoanAdjustRequest(
                         args.adjustData.amount, args.adjustData.creditId,
                         args.adjustData.currency, binding.confirmCodeView.codeTextEdit.text.toString(),
-                        customConfirmCodeHelper.getChannel().name
+                        customConfirmCodeHelper.channel.name
                     )
                 )
             }, null, null, null, CodeBy.valueOf(args.codeData.channel)
         )
 
         // All helper setup must come before init().
-        customConfirmCodeHelper.setCodeType(CodeType.Empty)
-        customConfirmCodeHelper.setTarget(args.codeData.target)
-        customConfirmCodeHelper.setAvailable(args.codeData.available.toMutableList())
+        customConfirmCodeHelper.codeType = CodeType.Empty
+        customConfirmCodeHelper.target = args.codeData.target
+        customConfirmCodeHelper.available = args.codeData.available.toMutableList()
         customConfirmCodeHelper.binding.buttonNext.autoEnable(false)
         customConfirmCodeHelper.init()
 
@@ -128,20 +128,20 @@ class LoanAdjustCollateralConfirmFragment :
             // A null status falls through to the else branch and changes nothing.
             when (status) {
                 is Status.Success -> {
-                    binding.confirmCodeView.buttonNext.progressVisibility(visible = false)
+                    binding.confirmCodeView.buttonNext.progressVisibility(visibility = false)
                     // The progress indicator is hidden even when the response carries no data. In
                     // that case no done dialog is shown.
                     status.response?.data?.let { dialogDone(it) }
                 }
 
                 is Status.Loading -> {
-                    binding.confirmCodeView.buttonNext.progressVisibility(visible = true)
+                    binding.confirmCodeView.buttonNext.progressVisibility(visibility = true)
                 }
 
                 is Status.Error -> {
                     // Progress stays visible when the error payload is null.
                     status.error?.let { error ->
-                        binding.confirmCodeView.buttonNext.progressVisibility(visible = false)
+                        binding.confirmCodeView.buttonNext.progressVisibility(visibility = false)
                         binding.confirmCodeView.codeTextInput.isErrorEnabled = true
                         // Only the first error message is shown inline. The code-request observer
                         // shows every error as a snackbar.

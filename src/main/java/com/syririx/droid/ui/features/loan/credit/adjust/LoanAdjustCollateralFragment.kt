@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.balance.models.BaseBalance
 import com.syririx.droid.data.error.ErrorContext
@@ -141,11 +141,11 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
         binding.adjustSafe.setOnClickListener {
             // Filling the field triggers the text watcher, so the preview recalculates for this
             // amount.
-            binding.adjustmentTextEdit.setAmount(amount = args.loanData.collateralToLtvSafe?.summ)
+            binding.adjustmentTextEdit.setAmount(crypto = args.loanData.collateralToLtvSafe?.summ)
         }
 
         binding.adjustNeutral.setOnClickListener {
-            binding.adjustmentTextEdit.setAmount(amount = args.loanData.collateralToLtvNeutral?.summ)
+            binding.adjustmentTextEdit.setAmount(crypto = args.loanData.collateralToLtvNeutral?.summ)
         }
 
         binding.adjustButton.setOnClickListener {
@@ -154,7 +154,7 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
             // Requests a confirmation code with the typed amount. On success the confirm screen
             // opens, driven by adjustLoanCodeResponse.
             viewModel.adjustLoanCode(
-                loanAdjustRequest = LoanAdjustRequest(
+                request = LoanAdjustRequest(
                     amount = amount,
                     creditId = args.loanData.id,
                     currency = args.loanData.collateralCurrency.codename,
@@ -242,14 +242,14 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
                             // screen, with code left unset.
                             saveNavigate(
                                 LoanAdjustCollateralFragmentDirections.actionLoanAdjustCollateralFragmentToLoanAdjustCollateralConfirmFragment(
-                                    loanAdjustRequest = LoanAdjustRequest(
+                                    adjustData = LoanAdjustRequest(
                                         amount = amount,
                                         creditId = args.loanData.id,
                                         currency = args.loanData.collateralCurrency.codename,
                                         code = null,
                                         channel = null
                                     ),
-                                    token = response.data
+                                    codeData = response.data
                                 )
                             )
                         }
@@ -286,9 +286,9 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
         binding.adjustmentTextInput.setEndIconOnClickListener {
             calcData?.let { data ->
                 if (BigDecimal(data.values.totalDebt) > BigDecimal(data.balance.amount)) {
-                    binding.adjustmentTextEdit.setAmount(amount = balance?.amount ?: "", setSelectionToEnd = true)
+                    binding.adjustmentTextEdit.setAmount(crypto = balance?.amount ?: "")
                 } else {
-                    binding.adjustmentTextEdit.setAmount(amount = data.values.totalDebt, setSelectionToEnd = true)
+                    binding.adjustmentTextEdit.setAmount(crypto = data.values.totalDebt)
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.features.loan.model.credit.LoanLtvRange
 import com.syririx.droid.databinding.FragmentLoanDetailsBinding
@@ -158,7 +158,7 @@ class LoanDetailsFragment : Hilt_LoanDetailsFragment(R.layout.fragment_loan_deta
         binding.transactions.setOnClickListener {
             saveNavigate(
                 LoanDetailsFragmentDirections.actionLoanDetailsFragmentToLoanTransactionsFragment(
-                    args.loanData.id
+                    args.loanData.id.toLong()
                 )
             )
         }

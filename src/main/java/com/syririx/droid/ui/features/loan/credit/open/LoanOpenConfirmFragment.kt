@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.features.loan.model.credit.LoanData
 import com.syririx.droid.data.features.loan.model.open.LoanOpenRequest
@@ -102,7 +102,7 @@ class LoanOpenConfirmFragment : Hilt_LoanOpenConfirmFragment(R.layout.fragment_l
                         args.loanCurrency,
                         args.termsCodename,
                         null,
-                        customConfirmCodeHelper.getChannel().name
+                        customConfirmCodeHelper.channel.name
                     )
                 )
             },
@@ -115,7 +115,7 @@ class LoanOpenConfirmFragment : Hilt_LoanOpenConfirmFragment(R.layout.fragment_l
                         args.loanCurrency,
                         args.termsCodename,
                         binding.confirmCodeView.codeTextEdit.text.toString(),
-                        customConfirmCodeHelper.getChannel().name
+                        customConfirmCodeHelper.channel.name
                     )
                 )
             },
@@ -124,9 +124,9 @@ class LoanOpenConfirmFragment : Hilt_LoanOpenConfirmFragment(R.layout.fragment_l
             null,
             CodeBy.valueOf(args.codeData.channel)
         )
-        customConfirmCodeHelper.setCodeType(CodeType.Empty)
-        customConfirmCodeHelper.setTarget(args.codeData.target)
-        customConfirmCodeHelper.setAvailable(args.codeData.available.toMutableList())
+        customConfirmCodeHelper.codeType = CodeType.Empty
+        customConfirmCodeHelper.target = args.codeData.target
+        customConfirmCodeHelper.available = args.codeData.available.toMutableList()
         customConfirmCodeHelper.binding.buttonNext.autoEnable(false)
         customConfirmCodeHelper.init()
 

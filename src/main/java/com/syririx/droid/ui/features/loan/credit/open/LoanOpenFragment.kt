@@ -27,6 +27,7 @@ import com.syririx.droid.ui.base.faq.FaqAdapter
 import com.syririx.droid.ui.base.list.setNoBottomDivider
 import com.syririx.droid.utils.ui.setAPY
 import com.syririx.droid.utils.ui.setAmount
+import com.syririx.droid.utils.ui.setFullAmount
 import com.syririx.droid.utils.ui.loanHelper
 import com.syririx.droid.utils.ui.setErrorBackground
 import com.syririx.droid.utils.ui.isNumbers
@@ -80,7 +81,7 @@ class LoanOpenFragment : Hilt_LoanOpenFragment(R.layout.fragment_loan_open) {
         binding.apyValue.text = "-"
         binding.terms = SyririxApplication.getInstance().getSiteInfo()?.links?.termsOfService ?: ""
         setToolbar(binding.toolbar)
-        setShowDividerScrollListener(binding.scroll, binding.dividerTop, isToolbar = true, appbar = binding.appbar)
+        setShowDividerScrollListener(binding.scroll, binding.dividerTop)
         setFragmentResults()
         setClickers()
         // Observers are registered before the requests below are sent, so no response is missed.
@@ -347,8 +348,8 @@ class LoanOpenFragment : Hilt_LoanOpenFragment(R.layout.fragment_loan_open) {
                                 // TextWatcher does not send another request.
                                 isLoanEdit = false
                                 binding.loanAmountTextEdit.setAmount(
-                                    amount = loanFeeData.borrowingAmount,
-                                    isFullPrice = true
+                                    crypto = loanFeeData.borrowingAmount,
+                                    full = true
                                 )
                                 isLoanEdit = true
                             }
@@ -358,8 +359,8 @@ class LoanOpenFragment : Hilt_LoanOpenFragment(R.layout.fragment_loan_open) {
                         if (binding.loanAmountTextEdit.isFocused) {
                             isCollateralEdit = false
                             binding.collateralAmountTextEdit.setAmount(
-                                amount = loanFeeData.collateralAmountMin,
-                                isFullPrice = true
+                                crypto = loanFeeData.collateralAmountMin,
+                                full = true
                             )
                             isCollateralEdit = true
                         }
@@ -385,10 +386,9 @@ class LoanOpenFragment : Hilt_LoanOpenFragment(R.layout.fragment_loan_open) {
                             binding.innerCollateralContainer.setErrorBackground(true)
                             binding.collateralAmountHelper.text = String.format(
                                 getString(R.string.features_loan_borrow_new_collateral_amount_error),
-                                String.setAmount(
-                                    amount = collateralMax.toString(),
-                                    token = collateralCurrency,
-                                    isFullPrice = true
+                                String.setFullAmount(
+                                    crypto = collateralMax.toString(),
+                                    currency = collateralCurrency
                                 )
                             )
                             binding.collateralAmountHelper.setTextColor(requireContext().getColorStateList(R.color.color_error_default))
@@ -396,8 +396,8 @@ class LoanOpenFragment : Hilt_LoanOpenFragment(R.layout.fragment_loan_open) {
                             binding.innerCollateralContainer.setErrorBackground(false)
                             binding.collateralAmountHelper.visibility = View.VISIBLE
                             binding.collateralAmountHelper.loanHelper(
-                                amount = collateralMax.toString(),
-                                token = collateralCurrency
+                                available = collateralMax.toString(),
+                                currency = collateralCurrency
                             )
                             binding.collateralAmountHelper.setTextColor(requireContext().getColorStateList(R.color.color_gray_default))
                         }
@@ -505,7 +505,7 @@ class LoanOpenFragment : Hilt_LoanOpenFragment(R.layout.fragment_loan_open) {
                     binding.apyValue.setAPY(term.apy24H)
                     binding.liquidationPriceValue.setAmount(
                         term.liquidationPrice?.summ,
-                        token = term.liquidationPrice?.currency
+                        currency = term.liquidationPrice?.currency
                     )
                     binding.ltvValue.text = "${term.ltv}%"
                     binding.termValue.text = term.endDateString
@@ -577,9 +577,8 @@ class LoanOpenFragment : Hilt_LoanOpenFragment(R.layout.fragment_loan_open) {
                         // This fills in the full wallet balance, and the collateral TextWatcher
                         // then sends a fee request for it.
                         binding.collateralAmountTextEdit.setAmount(
-                            amount = amount,
-                            isCommaSeparated = true,
-                            isFullPrice = true
+                            crypto = amount,
+                            full = true
                         )
                     }
                 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.features.loan.model.credit.LoanData
 import com.syririx.droid.data.features.loan.model.repay.LoanRepayRequest
@@ -75,7 +75,7 @@ class LoanRepayConfirmFragment : Hilt_LoanRepayConfirmFragment(R.layout.fragment
         customConfirmCodeHelper = CustomConfirmCodeHelper(
             requireContext(), binding.confirmCodeView, { sendingCode ->
                 viewModel.repayLoanCode(
-                    loanRepayRequest = LoanRepayRequest(
+                    request = LoanRepayRequest(
                         amount = args.repayData.amount,
                         creditId = args.repayData.creditId,
                         currency = args.repayData.currency,
@@ -85,7 +85,7 @@ class LoanRepayConfirmFragment : Hilt_LoanRepayConfirmFragment(R.layout.fragment
                 )
             }, {
                 viewModel.repayLoan(
-                    loanRepayRequest = LoanRepayRequest(
+                    request = LoanRepayRequest(
                         amount = args.repayData.amount,
                         creditId = args.repayData.creditId,
                         currency = args.repayData.currency,
@@ -102,7 +102,7 @@ class LoanRepayConfirmFragment : Hilt_LoanRepayConfirmFragment(R.layout.fragment
             target = args.codeData.target
             available = args.codeData.available.toMutableList()
             binding.buttonNext.autoEnable(
-                enable = false
+                enabled = false
             )
         }
         // Must come after the apply block so the helper starts from the configured values.

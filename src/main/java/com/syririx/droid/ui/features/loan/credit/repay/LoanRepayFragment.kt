@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.balance.models.BaseBalance
 import com.syririx.droid.data.error.ErrorContext
@@ -91,7 +91,7 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
         // null.
         binding.closeDepositButton.setOnClickListener {
             viewModel.repayLoanCode(
-                loanRepayRequest = LoanRepayRequest(
+                request = LoanRepayRequest(
                     binding.repaymentTextEdit.text.toString(),
                     args.loanData.id,
                     args.loanData.currency.codename,
@@ -126,8 +126,7 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
                     )
 
                     binding.repaymentTextEdit.setAmount(
-                        amount = countPercentPrice(value),
-                        default = true
+                        crypto = countPercentPrice(value)
                     )
                 }
                 50F -> {
@@ -139,8 +138,7 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
                     )
 
                     binding.repaymentTextEdit.setAmount(
-                        amount = countPercentPrice(value),
-                        default = true
+                        crypto = countPercentPrice(value)
                     )
                 }
                 75F -> {
@@ -152,8 +150,7 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
                     )
 
                     binding.repaymentTextEdit.setAmount(
-                        amount = countPercentPrice(value),
-                        default = true
+                        crypto = countPercentPrice(value)
                     )
                 }
                 100F -> {
@@ -165,8 +162,7 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
                     )
 
                     binding.repaymentTextEdit.setAmount(
-                        amount = countPercentPrice(value),
-                        default = true
+                        crypto = countPercentPrice(value)
                     )
                 }
             }
@@ -330,13 +326,11 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
                 // successful reply, so it falls back to "".
                 if (BigDecimal(it.values.totalDebt) > BigDecimal(it.balance.amount)) {
                     binding.repaymentTextEdit.setAmount(
-                        balance = balance?.amount ?: "",
-                        default = true
+                        crypto = balance?.amount ?: ""
                     )
                 } else {
                     binding.repaymentTextEdit.setAmount(
-                        balance = it.values.totalDebt,
-                        default = true
+                        crypto = it.values.totalDebt
                     )
                 }
             }
