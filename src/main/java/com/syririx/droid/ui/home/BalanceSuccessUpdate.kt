@@ -13,10 +13,10 @@ internal class BalanceSuccessUpdate (private val balanceResponse: Status<Overall
          * A missing change block sets the percent to an empty string instead of null.
          */
         stateBuilder.copy(
-                fiatTotal = data.fiat.summ,
-                fiatCurrency = data.fiat.currency,
-                cryptoTotal = data.crypto.summ,
-                cryptoCurrency = data.crypto.currency,
-                balancePercent = data.change?.percent ?: ""
+                walletBalanceFiat = data.fiat.summ,
+                walletCurrencyFiat = data.fiat.currency,
+                walletBalanceCrypto = data.crypto.summ,
+                walletCurrencyCrypto = data.crypto.currency,
+                walletChangePercent = data.change?.percent ?: ""
         )
 }

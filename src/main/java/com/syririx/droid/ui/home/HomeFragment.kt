@@ -176,8 +176,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         // Tokens without a fiat currency cannot be opened. The click is consumed either way.
         tokensFastAdapter.onClickListener = { _, _, item, _ ->
-            item.data.fiatCurrency?.let { fiat ->
-                val action = HomeFragmentDirections.actionHomeFragmentToTokenFragment(item.data, fiat)
+            item.getData().fiatCurrency?.let { fiat ->
+                val action = HomeFragmentDirections.actionHomeFragmentToTokenFragment(item.getData(), fiat)
                 saveNavigate(action)
             }
             true
@@ -327,7 +327,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 viewModel.putClosedBannerId(item.data.id)
                 bannersAdapter.remove(bannersAdapter.getAdapterPosition(item))
 
-                if (bannersAdapter.itemList.isEmpty()) {
+                if (bannersAdapter.itemList.isEmpty) {
                     binding.bannerList.isVisible = false
                 }
             }
@@ -341,12 +341,12 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         viewModel.stateBalance.observe(viewLifecycleOwner) { balance ->
             with(binding) {
-                balanceToolbarFiat.setAmount(fiatAmount = balance.walletBalanceFiat, currency = balance.walletCurrencyFiat)
-                balanceToolbarCrypto.setAmount(coinsAmount = balance.walletBalanceCrypto, currency = balance.walletCurrencyCrypto, isFiat = false, prefix = "≈ ")
+                balanceToolbarFiat.setAmount(fiat = balance.walletBalanceFiat, currency = balance.walletCurrencyFiat)
+                balanceToolbarCrypto.setAmount(crypto = balance.walletBalanceCrypto, currency = balance.walletCurrencyCrypto, prefix = "≈ ")
 
                 with(FragmentHomeWalletBinding.bind(binding.root)) {
-                    walletBalanceFiat.setAmount(fiatAmount = balance.walletBalanceFiat, currency = balance.walletCurrencyFiat)
-                    walletBalanceCrypto.setAmount(coinsAmount = balance.walletBalanceCrypto, currency = balance.walletCurrencyCrypto, isFiat = false, prefix = "≈ ")
+                    walletBalanceFiat.setAmount(fiat = balance.walletBalanceFiat, currency = balance.walletCurrencyFiat)
+                    walletBalanceCrypto.setAmount(crypto = balance.walletBalanceCrypto, currency = balance.walletCurrencyCrypto, prefix = "≈ ")
                     tokenIcons.isVisible = balance.walletTokensBalance.isNotEmpty()
                     // childCount is at most five, because addTokenIcons stops adding views there.
                     // With seven tokens the counts never match, so the icons are rebuilt on every
@@ -430,14 +430,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             when (response) {
                 is Status.Error -> {}
 
-                is Status.Loading -> viewModel.updateStateBalance { it.copy(balanceLoading = true) }
+                is Status.Loading -> viewModel.updateStateBalance { it.copy(walletLoading = true) }
 
                 is Status.Success -> viewModel.updateStateBalance {
                     it.copy(
-                        walletBalanceFiat = response.response.fiatBalance,
-                        walletCurrencyFiat = response.response.fiatCurrency,
-                        walletBalanceCrypto = response.response.cryptoBalance,
-                        walletCurrencyCrypto = response.response.cryptoCurrency
+                        walletBalanceFiat = response.response.data.fiat.summ,
+                        walletCurrencyFiat = response.response.data.fiat.currency,
+                        walletBalanceCrypto = response.response.data.crypto.summ,
+                        walletCurrencyCrypto = response.response.data.crypto.currency
                     )
                 }
             }
@@ -526,7 +526,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
                 is Status.Success -> {
                     val bannersList = arrayListOf<BannersItemHolder>()
-                    viewModel.updateStateBanners { it.copy(banners = response.response) }
+                    viewModel.updateStateBanners { it.copy(banners = response.response ?: emptyList()) }
 
                     val closedBanners = viewModel.stateBanners.value.closedBanners
 
@@ -648,7 +648,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     private fun openReceive() {
         if (viewModel.isLogin()) {
             val action = HomeFragmentDirections.actionGlobalCurrencyFragment(
-                tokenCodename = null,
+                selectedCurrencyCodename = null,
                 operation = Operations.Deposit
             )
             saveNavigate(action)
@@ -674,8 +674,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         if (viewModel.isLogin()) {
             saveNavigate(
                 HomeFragmentDirections.actionGlobalQrCodeScannerFragment(
-                    onlyCrospay = true,
-                    link = ""
+                    isFromMain = true,
+                    currency = ""
                 )
             )
         } else {

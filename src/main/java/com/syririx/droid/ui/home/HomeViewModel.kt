@@ -28,7 +28,7 @@ class HomeViewModel @Inject constructor(
      * Resolved on first access rather than at construction, so the application instance must be
      * set before then.
      */
-    val siteInfo: SiteData by lazy { SyririxApplication.instance.siteInfo }
+    val siteInfo: SiteData? by lazy { SyririxApplication.instance.siteInfo }
 
     private val _stateProfile = MutableStateFlow(StateProfile())
     var stateProfile: StateFlow<StateProfile> = _stateProfile

@@ -22,8 +22,8 @@ internal class ObserverFunctionAdapter (
     other is Observer<*> && other is FunctionAdapter &&
       functionDelegate == other.functionDelegate
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> =
+    function
 
   override fun hashCode() = functionDelegate.hashCode()
 }
