@@ -54,7 +54,7 @@ class WalletViewModel @Inject constructor(
     /**
      * Read on first access and then kept for the life of this view model.
      */
-    val siteInfo: SiteData by lazy {
+    val siteInfo: SiteData? by lazy {
         SyririxApplication.getInstance().siteInfo
     }
 
@@ -107,13 +107,13 @@ class WalletViewModel @Inject constructor(
      * Requested once, when the view model is constructed, and never re-requested. No auth token is
      * passed.
      */
-    val bannersResponse: LiveData<Status<List<Banner>>> = walletRepository.getBanners()
+    val bannersResponse: LiveData<Status<List<Banner>?>> = walletRepository.getBanners()
 
     private val _tokensCurrencyRequest = MutableLiveData<String>()
     val tokensCurrencyResponse: LiveData<Status<TokensCurrencyResponse>> = _tokensCurrencyRequest.switchMap {
         // The emitted value is ignored and no argument is passed. The auth value comes from
-        // `token`, not from `sharedPreferences.getToken()` as in the other streams.
-        walletRepository.getTokensCurrency(token)
+        // `getToken()`, not from `sharedPreferences.getToken()` as in the other streams.
+        walletRepository.getTokensCurrency(getToken())
     }
 
     private val _tokenCurrencyRequest = MutableLiveData<String>()

@@ -51,7 +51,7 @@ class OperationsViewModel @Inject constructor(
         }
 
     private var _qrRequest: MutableLiveData<String> = MutableLiveData()
-    val qrResponse: LiveData<Event<Bitmap>> =
+    val qrResponse: LiveData<Event<Bitmap?>> =
         _qrRequest.switchMap { string ->
             walletRepository.generateQr(string)
         }

@@ -87,7 +87,7 @@ class TokenFragment :
         setClickers()
 
         // Shows the navigation argument until the balance response replaces it.
-        binding.coin = argsToken
+        binding.token = argsToken
 
         // appbar color
         val dynamicColor = ColorUtils.setAlphaComponent(Color.parseColor(argsToken.colors.first()), 15)
@@ -100,7 +100,7 @@ class TokenFragment :
             binding.tabs.isVisible = true
 
             // favorite
-            binding.favorite = argsToken.isFavorite == true.toInt()
+            binding.isFavorite = argsToken.isFavorite == true.toInt()
 
             viewModel.getTokenBalance(TokenRequest(argsToken.codename))
             viewModel.getNotificationsTokens()
@@ -167,13 +167,13 @@ class TokenFragment :
         val tipsFavorite = createOverlayTips(
             requireContext(),
             viewLifecycleOwner,
-            tag = binding.favorites.id.toString()
+            preferenceTag = binding.favorites.id.toString()
         )
 
         val tipsNotify = createOverlayTips(
             requireContext(),
             viewLifecycleOwner,
-            tag = binding.notifications.id.toString()
+            preferenceTag = binding.notifications.id.toString()
         )
 
         // show favorites star
@@ -423,7 +423,7 @@ class TokenFragment :
                     binding.headerCryptoShimmer.hideShimmer()
                     binding.headerFiatShimmer.hideShimmer()
                     // pass object to xml
-                    binding.coin = token
+                    binding.token = token
                 }
 
                 // catch errors
@@ -456,7 +456,7 @@ class TokenFragment :
                             when (tokenCodename.value) {
                                 argsToken.codename -> {
                                     favorite = true
-                                    binding.favorite = favorite
+                                    binding.isFavorite = favorite
                                 }
                             }
                         }
@@ -481,7 +481,7 @@ class TokenFragment :
                             when (tokenCodename.value) {
                                 argsToken.codename -> {
                                     notifi = true
-                                    binding.notifi = notifi
+                                    binding.notificationOn = notifi
                                 }
                             }
                         }

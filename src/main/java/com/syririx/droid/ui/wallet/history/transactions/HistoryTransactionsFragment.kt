@@ -98,10 +98,10 @@ class HistoryTransactionsFragment :
                 if (data.isNullOrEmpty() || data.size != 4) return@observe
 
                 HistoryTransactionsFragmentDirections.actionGlobalSendFragment(
-                    fiatValue = data[0] as String,
-                    tokenName = data[1] as String,
-                    withdrawType = data[3] as WithdrawType,
-                    transactionNumber = data[2] as String,
+                    currency = data[0] as String,
+                    address = data[1] as String,
+                    type = data[3] as WithdrawType,
+                    amount = data[2] as String,
                 ).saveNavigate()
             }
         }
@@ -119,7 +119,7 @@ class HistoryTransactionsFragment :
     }
 
     private fun initHistoryList() {
-        adapterHistory = HistoryTransactionsAdapter(clickHelper = viewModel)
+        adapterHistory = HistoryTransactionsAdapter(viewModel = viewModel)
         binding.historyList.adapter = adapterHistory
         binding.historyList.setNoBottomDivider(R.drawable.shape_separator)
         binding.historyList.setOnScrollChangeListener { v, _, _, _, _ ->

@@ -23,9 +23,9 @@ class HistoryTransactionsFragmentDirections private constructor() {
   private data class ActionHistoryTransactionsFragmentToTransactionDetailFragment(
     val idTransaction: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_historyTransactionsFragment_to_transactionDetailFragment
+    override val actionId: Int = R.id.action_historyTransactionsFragment_to_transactionDetailFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         // This key must match the argument name declared for the detail destination, or the id is
         // not found there.
         this.putLong("idTransaction", this@ActionHistoryTransactionsFragmentToTransactionDetailFragment.idTransaction)

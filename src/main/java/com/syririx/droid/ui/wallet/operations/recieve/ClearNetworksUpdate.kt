@@ -5,5 +5,5 @@ internal object ClearNetworksUpdate : Function1<WalletNetworkState, WalletNetwor
      * Clears list and selection together, so no stale network stays selected.
      */
     override fun invoke(initial: WalletNetworkState): WalletNetworkState =
-        initial.copy(networks = emptyList(), network = null)
+        initial.copy(networks = emptyList(), selectedNetwork = null)
 }

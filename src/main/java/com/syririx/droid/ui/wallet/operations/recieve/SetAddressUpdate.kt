@@ -6,12 +6,12 @@ internal class SetAddressUpdate(
     private val data: AddressData,
 ) : Function1<WalletAddressState, WalletAddressState> {
     /**
-     * showMemoTip is true only when memo is neither null nor empty; whitespace counts.
+     * isMemo is true only when memo is neither null nor empty; whitespace counts.
      */
     override fun invoke(initial: WalletAddressState): WalletAddressState =
         initial.copy(
-            addressFull = data.addressFull,
+            address = data.addressFull,
             memo = data.memo,
-            showMemoTip = data.memo.isNullOrEmpty().not()
+            isMemo = data.memo.isNullOrEmpty().not()
         )
 }

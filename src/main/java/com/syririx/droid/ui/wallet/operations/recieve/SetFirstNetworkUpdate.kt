@@ -9,5 +9,5 @@ internal class SetFirstNetworkUpdate(
      * Throws NoSuchElementException if networks is empty; the list itself is not stored.
      */
     override fun invoke(initial: WalletNetworkState): WalletNetworkState =
-        initial.copy(network = networks.first())
+        initial.copy(selectedNetwork = networks.first())
 }

@@ -9,5 +9,5 @@ internal class SetNetworkUpdate(
      * Sets the selection without checking it belongs to the networks list.
      */
     override fun invoke(initial: WalletNetworkState): WalletNetworkState =
-        initial.copy(network = network)
+        initial.copy(selectedNetwork = network)
 }

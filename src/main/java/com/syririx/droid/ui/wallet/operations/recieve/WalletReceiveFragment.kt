@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_wallet_recieve_crypto, 3) {
 
-    private val binding: FragmentWalletRecieveCryptoBinding by viewBinding(CreateMethod.BIND)
+    internal val binding: FragmentWalletRecieveCryptoBinding by viewBinding(CreateMethod.BIND)
     private val viewModels: WalletReceiveViewModel by viewModels()
     private val viewModel: OperationsViewModel by viewModels()
 
@@ -70,7 +70,7 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
             ?.observe(viewLifecycleOwner) {
                 // A null result leaves the current currency unchanged.
                 if (it != null) {
-                    viewModels.updateCurrencyState { state -> state.copy(currency = it) }
+                    viewModels.updateCurrencyState { copy(currency = it) }
                 }
             }
 
@@ -90,11 +90,11 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
     private fun setObservers() {
         viewModels.currencyState.observe(viewLifecycleOwner) {
             it.currency?.let { currency ->
-                binding.setVariable(BR.currency, currency)
+                binding.setVariable(BR.tokenCurrency, currency)
                 FirebaseEvents.receiveCryptoSelectToken(currency.codename)
                 // Resetting network and address state before requesting networks keeps a previous
                 // currency's network, address and QR from showing under the newly chosen currency.
-                viewModels.updateNetworkState { WalletNetworkState() }
+                viewModels.updateNetworkState { WalletNetworkState(selectedNetwork = null) }
                 viewModels.updateAddressState { WalletAddressState() }
                 viewModel.getNetworks(NetworksRequest(currency.codename))
             }
@@ -103,7 +103,7 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
             it.selectedNetwork?.let { network ->
                 binding.networksTextInput.error = ""
                 binding.networksTextInput.isErrorEnabled = false
-                binding.setVariable(BR.value, network)
+                binding.setVariable(BR.tokenNetwork, network)
                 // An address is requested only for networks that allow deposits. Otherwise the
                 // address, QR and info cards are hidden and the network error card is shown
                 // instead.
@@ -117,7 +117,7 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
                 binding.networksTextInput.error =
                     requireContext().getString(R.string.syririx_validator_required_field_rule)
                 binding.networksTextInput.isErrorEnabled = true
-                binding.setVariable(BR.value, null)
+                binding.setVariable(BR.tokenNetwork, null)
             }
         }
         viewModels.addressState.observe(viewLifecycleOwner) {
@@ -141,15 +141,15 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
                 when (status) {
                     is Status.Success -> {
                         val networks = status.response.data
-                        viewModels.updateNetworkState { state -> state.copy(networks = networks) }
+                        viewModels.updateNetworkState { copy(networks = networks) }
                         // With more than one network the picker opens with no current selection.
                         // With one network it is selected directly. An empty list selects null,
                         // which shows the required-field error.
                         if (networks.size > 1) {
                             selectNetwork(networks, "", viewModel, NetworksType.Deposit, "")
                         } else {
-                            viewModels.updateNetworkState { state ->
-                                state.copy(selectedNetwork = networks.firstOrNull())
+                            viewModels.updateNetworkState {
+                                copy(selectedNetwork = networks.firstOrNull())
                             }
                         }
                         binding.networksCard.hideShimmer()
@@ -173,8 +173,8 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
                 when (status) {
                     is Status.Success -> {
                         val addressData = status.response.data
-                        viewModels.updateAddressState { state ->
-                            state.copy(address = addressData.address, memo = addressData.memo)
+                        viewModels.updateAddressState {
+                            copy(address = addressData.addressFull, memo = addressData.memo)
                         }
                         binding.addressCardView.hideShimmer()
                         binding.memoIsNotRequiredCard.hideShimmer()
@@ -200,8 +200,8 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
         }
         viewModel.eventSelectNetwork.observe(viewLifecycleOwner) {
             it.getContentIfNotHandledOrReturnNull()?.let { network ->
-                viewModels.updateNetworkState { state ->
-                    state.copy(selectedNetwork = network)
+                viewModels.updateNetworkState {
+                    copy(selectedNetwork = network)
                 }
             }
         }
@@ -238,7 +238,7 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
         viewModels.openCurrencyDialogEvent.observe(viewLifecycleOwner) { currencySymbol ->
             saveNavigate(
                 WalletReceiveFragmentDirections.actionGlobalCurrencyFragment(
-                    currentCurrency = currencySymbol,
+                    selectedCurrencyCodename = currencySymbol,
                     operation = Operations.Deposit
                 )
             )
@@ -382,23 +382,23 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
     private fun setTips() {
         val linkTips = createOverlayTips(
             requireContext(), viewLifecycleOwner,
-            key = binding.publicLinkLL.id.toString()
+            preferenceTag = binding.publicLinkLL.id.toString()
         )
         val coinTips = createOverlayTips(
             requireContext(), viewLifecycleOwner,
-            key = binding.coinsCard.id.toString()
+            preferenceTag = binding.coinsCard.id.toString()
         )
         val networkTips = createOverlayTips(
             requireContext(), viewLifecycleOwner,
-            key = binding.networksCard.id.toString()
+            preferenceTag = binding.networksCard.id.toString()
         )
         val addressTips = createOverlayTips(
             requireContext(),
-            viewLifecycleOwner, key = binding.addressCardView.id.toString()
+            viewLifecycleOwner, preferenceTag = binding.addressCardView.id.toString()
         )
         val qrTips = createOverlayTips(
             requireContext(),
-            viewLifecycleOwner, key = binding.networkInfoCardView.id.toString()
+            viewLifecycleOwner, preferenceTag = binding.networkInfoCardView.id.toString()
         )
         // Each tip shows the next one in the chain once it is dismissed
         coinTips?.let {

@@ -43,14 +43,14 @@ class FeeStatusHandler(
             fragment.binding.amountTextInput.error = if (fragment.binding.switchFee.isChecked) {
               String.format(
                   fragment.getString(R.string.syririx_send_amount_fee_included_input_error),
-                  String.setFullAmount(amount = fragment.currentBalance, currencyCode = fragment.currencyCode),
-                  String.setFullAmount(amount = fragment.currentFee, currencyCode = fragment.currencyCode),
+                  String.setFullAmount(crypto = fragment.currentBalance, currency = fragment.currencyCode),
+                  String.setFullAmount(crypto = fragment.currentFee, currency = fragment.currencyCode),
               )
             } else {
               String.format(
                   fragment.getString(R.string.syririx_send_amount_fee_excluded_input_error),
-                  String.setFullAmount(amount = fragment.currentBalance, currencyCode = fragment.currencyCode),
-                  String.setFullAmount(amount = fragment.currentFee, currencyCode = fragment.currencyCode),
+                  String.setFullAmount(crypto = fragment.currentBalance, currency = fragment.currencyCode),
+                  String.setFullAmount(crypto = fragment.currentFee, currency = fragment.currencyCode),
               )
             }
           } else if (BigDecimal(fragment.currentFee) > BigDecimal(amount)) {
@@ -60,7 +60,7 @@ class FeeStatusHandler(
             fragment.binding.amountTextInput.error = String.format(
                 fragment.getString(R.string.syririx_send_amount_minbalance_input_error),
                 String.setFullAmount(
-                    amount = fragment.currentFee, currencyCode = fragment.currencyCode
+                    crypto = fragment.currentFee, currency = fragment.currencyCode
                 )
             )
           } else {

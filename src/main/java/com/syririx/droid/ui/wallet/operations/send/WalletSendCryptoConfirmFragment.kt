@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.SyririxApplication
 import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
@@ -168,7 +168,7 @@ class WalletSendCryptoConfirmFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The first fee request uses isConfirm = false. Its result goes to feeResponse and sets
+        // The first fee request uses isCheck = false. Its result goes to feeResponse and sets
         // oldFee, the baseline for the later rise check. The observers are registered in
         // onCreateView, so they already exist when this runs.
         viewModel.getFee(
@@ -178,7 +178,7 @@ class WalletSendCryptoConfirmFragment :
                 amount = args.amount,
                 excludeFee = args.excludefee
             ),
-            isConfirm = false
+            isCheck = false
         )
     }
 
@@ -547,7 +547,7 @@ class WalletSendCryptoConfirmFragment :
 
         // A new code is requested only when the delivery channel has changed or the resend timer
         // has finished. Taps during the countdown do nothing.
-        if (isNewChanel || !customConfirmCodeHelper.binding.codeTextInput.isTimerTick) {
+        if (isNewChanel || !customConfirmCodeHelper.binding.codeTextInput.isTimerTick()) {
             customConfirmCodeHelper.binding.codeTextInput.showEndIconOnFinish(false)
             when (customConfirmCodeHelper.codeType as WithdrawType) {
                 WithdrawType.ByAddress -> {
@@ -584,15 +584,15 @@ class WalletSendCryptoConfirmFragment :
     private fun nextButtonClickListener(): View.OnClickListener {
         return View.OnClickListener {
             // An empty code shows an error and sends nothing.
-            if (customConfirmCodeHelper.code.isEmpty()) {
+            if (customConfirmCodeHelper.getCode().isEmpty()) {
                 binding.confirmCodeView.codeTextInput.isErrorEnabled = true
                 binding.confirmCodeView.codeTextInput.error =
                     getString(R.string.syririx_pin_code_new_error)
             } else {
                 if (customConfirmCodeHelper.agreementRequest) {
-                    val code = customConfirmCodeHelper.code
+                    val code = customConfirmCodeHelper.getCode()
                     // The two types take different paths. ByAddress first re-fetches the fee with
-                    // isConfirm = true, and the withdrawal is sent only from the feeCheckResponse
+                    // isCheck = true, and the withdrawal is sent only from the feeCheckResponse
                     // observer after the rise check. ByNickname sends at once, with no fee check.
                     when (args.type as WithdrawType) {
                         WithdrawType.ByAddress -> {
@@ -603,7 +603,7 @@ class WalletSendCryptoConfirmFragment :
                                     amount = args.amount,
                                     excludeFee = args.excludefee
                                 ),
-                                isConfirm = true,
+                                isCheck = true,
                             )
                         }
 

@@ -101,7 +101,7 @@ class WalletSendCryptoFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // An empty currency argument falls back to the currency kept in OperationsViewModel.
-        currencyCode = args.currency.ifEmpty { viewModel.sendCurrency }
+        currencyCode = args.currency.ifEmpty { viewModel.getSendCurrency() }
 
         // The balance response enables the amount input and, for address sends, loads networks for
         // that currency.
@@ -152,8 +152,8 @@ class WalletSendCryptoFragment :
         try {
             val nicknameTipsBalloon: Balloon? = createOverlayTips(
                 context = requireContext(),
-                lifecycleOwner = viewLifecycleOwner,
-                text = binding.nicknameTextInput.id.toString()
+                viewLifecycleOwner = viewLifecycleOwner,
+                preferenceTag = binding.nicknameTextInput.id.toString()
             )
             // With no site info, the site name in the tip is empty.
             val tipsText = String.format(getString(R.string.tips_send_nickname_tip), SyririxApplication.getInstance().siteInfo?.name.orEmpty())
@@ -171,7 +171,7 @@ class WalletSendCryptoFragment :
 
     private fun setWithdrawType() {
         // The switch starts checked by nickname and unchecked by address. The requests send the
-        // opposite value as isFeeRuleIncludeOn.
+        // opposite value as excludefee.
         binding.switchFee.isChecked = args.type == WithdrawType.ByNickname
         // Data binding variable ids are set directly by number
         binding.setVariable(29, args.type == WithdrawType.ByAddress)
@@ -329,7 +329,7 @@ class WalletSendCryptoFragment :
                         val address = binding.addressTextEdit.text.toString()
                         val amount = binding.amountTextEdit.text.toString()
                         // The confirm screen receives the form values as they are when the
-                        // response arrives, not when the request was sent. isFeeRuleIncludeOn is
+                        // response arrives, not when the request was sent. excludefee is
                         // again the inverse of the switch.
                         val feeRule = binding.switchFee.isChecked
                         val comment = binding.commentTextEdit.text.toString()
@@ -342,11 +342,11 @@ class WalletSendCryptoFragment :
                                 network = networksCode.toString(),
                                 amount = amount,
                                 address = address,
-                                isFeeRuleIncludeOn = !feeRule,
-                                data = it.response.data,
+                                excludefee = !feeRule,
+                                code = it.response.data,
                                 type = args.type,
                                 nickname = "",
-                                memo = comment
+                                comment = comment
                             )
                         )
                     }
@@ -379,11 +379,11 @@ class WalletSendCryptoFragment :
                                 address = null,
                                 amount = amount,
                                 network = null,
-                                isFeeRuleIncludeOn = !feeRule,
-                                data = it.response.data,
+                                excludefee = !feeRule,
+                                code = it.response.data,
                                 type = args.type,
                                 nickname = nickname,
-                                memo = comment
+                                comment = comment
                             )
                         )
                     }
@@ -424,7 +424,7 @@ class WalletSendCryptoFragment :
     private fun showDialogEmptyBalance() {
         val dialog = Dialog(requireContext(), R.style.CustomAlertDialog_Settings)
         val binding = DialogSendEmptyBalanceBinding.inflate(LayoutInflater.from(requireContext()))
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) binding.card.cardElevation = 0.getDp()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) binding.card.cardElevation = 0.getDp().toFloat()
 
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
         dialog.setOnCancelListener { it.dismiss() }
@@ -448,7 +448,7 @@ class WalletSendCryptoFragment :
     private fun showMemoDialog() {
         val dialog = Dialog(requireContext(), R.style.CustomAlertDialog_Device)
         val memoBinding = DialogSendMemoBinding.inflate(LayoutInflater.from(requireContext()))
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) memoBinding.card.cardElevation = 0.getDp()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) memoBinding.card.cardElevation = 0.getDp().toFloat()
 
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
         dialog.setOnCancelListener { it.dismiss() }
@@ -541,7 +541,7 @@ class WalletSendCryptoFragment :
         binding.coinsCard.setOnClickListener {
             saveNavigate(
                 WalletSendCryptoFragmentDirections.actionGlobalCurrencyFragment(
-                    currency = currencyCode, operation = Operations.Withdraw
+                    selectedCurrencyCodename = currencyCode, operation = Operations.Withdraw
                 )
             )
         }
@@ -560,7 +560,7 @@ class WalletSendCryptoFragment :
         }
 
         // The listener fires only when the checked state changes. Every request sends the inverse
-        // of the switch as isFeeRuleIncludeOn, so a checked switch sends false.
+        // of the switch as excludefee, so a checked switch sends false.
         binding.switchFee.setOnCheckedChangeListener { _, _ ->
             val amount = binding.amountTextEdit.text.toString()
             binding.feeDesc.text = if (binding.switchFee.isChecked) getString(R.string.syririx_send_fee_include_on_description)
@@ -579,7 +579,7 @@ class WalletSendCryptoFragment :
         binding.addressTextInput.setEndIconOnClickListener {
             saveNavigate(
                 WalletSendCryptoFragmentDirections.actionGlobalQrCodeScannerFragment(
-                    isSend = true,
+                    isFromMain = false,
                     currency = currencyCode
                 )
             )
@@ -664,29 +664,29 @@ class WalletSendCryptoFragment :
         try {
             val coinsTipsBalloon: Balloon? = createOverlayTips(
                 context = requireContext(),
-                lifecycleOwner = viewLifecycleOwner,
-                text = binding.coinsCard.id.toString()
+                viewLifecycleOwner = viewLifecycleOwner,
+                preferenceTag = binding.coinsCard.id.toString()
             )
             val networksCardView: Balloon? = createOverlayTips(
                 context = requireContext(),
-                lifecycleOwner = viewLifecycleOwner,
-                text = binding.networksCard.id.toString()
+                viewLifecycleOwner = viewLifecycleOwner,
+                preferenceTag = binding.networksCard.id.toString()
             )
             val feeCardView: Balloon? = createOverlayTips(
                 context = requireContext(),
-                lifecycleOwner = viewLifecycleOwner,
-                text = binding.feeCardView.id.toString()
+                viewLifecycleOwner = viewLifecycleOwner,
+                preferenceTag = binding.feeCardView.id.toString()
             )
 
             val addressInput: Balloon? = createOverlayTips(
                 context = requireContext(),
-                lifecycleOwner = viewLifecycleOwner,
-                text = binding.addressTextInput.id.toString()
+                viewLifecycleOwner = viewLifecycleOwner,
+                preferenceTag = binding.addressTextInput.id.toString()
             )
             val addressDesc: Balloon? = createOverlayTips(
                 context = requireContext(),
-                lifecycleOwner = viewLifecycleOwner,
-                text = binding.networkInfoCardView.id.toString()
+                viewLifecycleOwner = viewLifecycleOwner,
+                preferenceTag = binding.networkInfoCardView.id.toString()
             )
 
             // Each tip shows the next one when it is dismissed

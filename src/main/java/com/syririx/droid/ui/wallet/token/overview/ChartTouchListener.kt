@@ -87,7 +87,7 @@ class ChartTouchListener(
                         binding.text1.text =
                             String.setAmount(
                                 BigDecimal.valueOf(lineSet.last().y.toDouble())
-                                    .toPlainString(), amountCurrency = " $"
+                                    .toPlainString(), suffix = " $"
                             )
                     }
                     super.onTouch(view, event)

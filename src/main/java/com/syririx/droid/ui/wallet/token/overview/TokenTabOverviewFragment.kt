@@ -132,13 +132,13 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                     it.response?.let { response ->
                         val data = mutableListOf<BaseListItem>()
                         // Each profile section yields a title row followed by its item rows, all
-                        // tagged with the section id. sortData carries the tag ordinal of each
+                        // tagged with the section id. viewType carries the tag ordinal of each
                         // row.
                         response.data.forEach { profileData ->
                             data.add(
                                 BaseListItem(
-                                    content = profileData.title,
-                                    sortData = DataUnion.TokenOverviewTags.title.ordinal,
+                                    data = profileData.title,
+                                    viewType = DataUnion.TokenOverviewTags.title.ordinal,
                                     id = profileData.id
                                 )
                             )
@@ -147,8 +147,8 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                                     DataUnion.TokenOverviewTags.list -> {
                                         data.add(
                                             BaseListItem(
-                                                content = union,
-                                                sortData = union.type.ordinal,
+                                                data = union,
+                                                viewType = union.type.ordinal,
                                                 id = profileData.id
                                             )
                                         )
@@ -162,8 +162,8 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                                             union.data.forEach { item ->
                                                 data.add(
                                                     BaseListItem(
-                                                        content = item,
-                                                        sortData = union.type.ordinal,
+                                                        data = item,
+                                                        viewType = union.type.ordinal,
                                                         id = profileData.id
                                                     )
                                                 )
@@ -174,8 +174,8 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                                     DataUnion.TokenOverviewTags.link -> {
                                         data.add(
                                             BaseListItem(
-                                                content = union,
-                                                sortData = union.type.ordinal,
+                                                data = union,
+                                                viewType = union.type.ordinal,
                                                 id = profileData.id
                                             )
                                         )
@@ -184,8 +184,8 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                                     DataUnion.TokenOverviewTags.info -> {
                                         data.add(
                                             BaseListItem(
-                                                content = union,
-                                                sortData = union.type.ordinal,
+                                                data = union,
+                                                viewType = union.type.ordinal,
                                                 id = profileData.id
                                             )
                                         )
@@ -194,8 +194,8 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                                     DataUnion.TokenOverviewTags.roadmap -> {
                                         data.add(
                                             BaseListItem(
-                                                content = union,
-                                                sortData = union.type.ordinal,
+                                                data = union,
+                                                viewType = union.type.ordinal,
                                                 id = profileData.id
                                             )
                                         )
@@ -240,8 +240,8 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                         statistic?.forEachIndexed { index, element ->
                             data.add(
                                 BaseListItem(
-                                    content = element.title,
-                                    sortData = DataUnion.TokenOverviewTags.title.ordinal
+                                    data = element.title,
+                                    viewType = DataUnion.TokenOverviewTags.title.ordinal
                                 )
                             )
                             // The inner index shadows the outer one. For the last item of a
@@ -252,8 +252,8 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                                 item.size = if (index == element.items.lastIndex) data.size else -1
                                 data.add(
                                     BaseListItem(
-                                        content = item,
-                                        sortData = DataUnion.TokenOverviewTags.detail.ordinal
+                                        data = item,
+                                        viewType = DataUnion.TokenOverviewTags.detail.ordinal
                                     )
                                 )
                             }
@@ -401,14 +401,14 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                             // just loaded.
                             chartMax.text =
                                 String.setAmount(
-                                    amount = BigDecimal.valueOf(binding.chart.yMax.toDouble())
-                                        .toPlainString(), postfix = " $"
+                                    cash = BigDecimal.valueOf(binding.chart.yMax.toDouble())
+                                        .toPlainString(), suffix = " $"
                                 )
                             chartMin.text =
                                 String.setAmount(
-                                    amount = BigDecimal.valueOf(binding.chart.yMin.toDouble())
+                                    cash = BigDecimal.valueOf(binding.chart.yMin.toDouble())
                                         .toPlainString(),
-                                    postfix = " $"
+                                    suffix = " $"
                                 )
 
                             chartMax.visibility = View.VISIBLE
@@ -417,9 +417,9 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                             val mv = CustomMarkerView(
                                 requireContext(),
                                 R.layout.tooltip_layout,
-                                coinColor = lineDataSet.color,
+                                valueColor = lineDataSet.color,
                                 binding = binding,
-                                sumAndPersentListener = this@TokenTabOverviewFragment
+                                listener = this@TokenTabOverviewFragment
                             )
                             // Positions follow the tab order in the layout. Adding or reordering
                             // tabs needs a matching case here and in initChartButtons.
@@ -468,9 +468,9 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                             setSumAndPersent(Entry(lineSet.last().x, lineSet.last().y))
 
                             binding.text1.text = String.setAmount(
-                                amount = BigDecimal.valueOf(lineSet.last().y.toDouble())
+                                cash = BigDecimal.valueOf(lineSet.last().y.toDouble())
                                     .toPlainString(),
-                                postfix = " $"
+                                suffix = " $"
                             )
                         }
                     }
@@ -590,7 +590,7 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
             ) {
                 // Page scrolling is paused during a chart gesture, so a vertical drag does not
                 // move the page under the finger.
-                binding.nestedScroll.isScrollingEnabled = false
+                binding.nestedScroll.setScrollingEnabled(false)
             }
 
             override fun onChartGestureEnd(
@@ -601,13 +601,13 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                 if (lastPerformedGesture == ChartTouchListener.ChartGesture.SINGLE_TAP) {
                     chart.highlightValues(null)
                 }
-                binding.nestedScroll.isScrollingEnabled = true
+                binding.nestedScroll.setScrollingEnabled(true)
                 binding.chart.isEnabled = false
             }
 
             override fun onChartLongPressed(me: MotionEvent?) {
                 binding.chart.isEnabled = true
-                binding.nestedScroll.isScrollingEnabled = false
+                binding.nestedScroll.setScrollingEnabled(false)
             }
 
             override fun onChartDoubleTapped(me: MotionEvent?) {
@@ -811,9 +811,9 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                 )
             )
 
-            binding.sum.text = String.setAmount(amount = sum, postfix = " $")
+            binding.sum.text = String.setAmount(cash = sum, suffix = " $")
             binding.percent.text =
-                String.setAmount(amount = percent, postfix = "%")
+                String.setAmount(cash = percent, suffix = "%")
 
         } else {
             binding.sum.text = "0.00 $"

@@ -47,25 +47,25 @@ class PriceAlertsFragment : Hilt_PriceAlertsFragment(R.layout.fragment_price_ale
 
     private fun initViews() {
         adapter = PriceAlertsAdapter(viewModel)
-        binding.recycler.setNoBottomDivider(R.drawable.shape_separator)
-        binding.recycler.adapter = adapter
+        binding.recycler?.setNoBottomDivider(R.drawable.shape_separator)
+        binding.recycler?.adapter = adapter
 
         // Show the divider once the content is scrolled, hide it again at the top
-        binding.nestedScroll.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
-            if (scrollY != 0 && binding.divider.visibility == View.VISIBLE) return@OnScrollChangeListener
+        binding.nestedScroll?.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
+            if (scrollY != 0 && binding.divider?.visibility == View.VISIBLE) return@OnScrollChangeListener
             // Together with the guard above, this skips the fade unless the divider actually
             // changes state, so fadeVisibility runs only when scrolling crosses the top, not on
             // every scroll step.
-            if (scrollY == 0 && binding.divider.visibility == View.INVISIBLE) return@OnScrollChangeListener
-            binding.divider.fadeVisibility(if (scrollY == 0) View.INVISIBLE else View.VISIBLE)
+            if (scrollY == 0 && binding.divider?.visibility == View.INVISIBLE) return@OnScrollChangeListener
+            binding.divider?.fadeVisibility(if (scrollY == 0) View.INVISIBLE else View.VISIBLE)
         })
     }
 
     private fun setClickers() {
-        binding.closeButton.setOnClickListener {
+        binding.closeButton?.setOnClickListener {
             dismiss()
         }
-        binding.addNew.button().setOnClickListener {
+        binding.addNew?.button()?.setOnClickListener {
             // Without a fiat currency the tap does nothing; the new-alert screen is never opened.
             if (args.coin.fiatCurrency != null) {
                 val action = PriceAlertsFragmentDirections
@@ -80,17 +80,17 @@ class PriceAlertsFragment : Hilt_PriceAlertsFragment(R.layout.fragment_price_ale
             when (result) {
                 is Status.Success -> {
                     result.response?.let { checkPriceAlertsList(it.data) }
-                    binding.addNew.isEnabled(true)
-                    binding.addNew.progressVisibility(false)
+                    binding.addNew?.isEnabled(true)
+                    binding.addNew?.progressVisibility(false)
                 }
                 is Status.Loading -> {
                     // Adding is blocked while the list is loading.
-                    binding.addNew.isEnabled(false)
-                    binding.addNew.progressVisibility(true)
+                    binding.addNew?.isEnabled(false)
+                    binding.addNew?.progressVisibility(true)
                 }
                 is Status.Error -> {
-                    binding.addNew.isEnabled(true)
-                    binding.addNew.progressVisibility(false)
+                    binding.addNew?.isEnabled(true)
+                    binding.addNew?.progressVisibility(false)
                 }
             }
         }
@@ -134,11 +134,11 @@ class PriceAlertsFragment : Hilt_PriceAlertsFragment(R.layout.fragment_price_ale
     private fun checkPriceAlertsList(alerts: List<CustomNotification>) {
         // On empty, the adapter keeps its old items but the recycler is hidden.
         if (alerts.isEmpty()) {
-            binding.recycler.visibility = View.GONE
-            binding.empty.visibility = View.VISIBLE
+            binding.recycler?.visibility = View.GONE
+            binding.empty?.visibility = View.VISIBLE
         } else {
-            binding.recycler.visibility = View.VISIBLE
-            binding.empty.visibility = View.GONE
+            binding.recycler?.visibility = View.VISIBLE
+            binding.empty?.visibility = View.GONE
             // Cleared first so the result replaces the shown alerts instead of appending to them.
             adapter.clearData()
             val list = mutableListOf<BaseListItem>()

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
 import com.syririx.droid.databinding.FragmentPriceAlertsNewBinding
@@ -87,7 +87,7 @@ class PriceAlertsNewFragment : Hilt_PriceAlertsNewFragment(R.layout.fragment_pri
                 // A leading dot is read as a fraction, e.g. ".5" becomes 0.5
                 val value = if (binding.priceTextEdit.text.isNullOrEmpty()) {
                     null
-                } else if (binding.priceTextEdit.text.first() == '.') {
+                } else if (binding.priceTextEdit.text!!.first() == '.') {
                     "0${binding.priceTextEdit.text}".toDouble()
                 } else if (!binding.priceTextEdit.text.isNullOrEmpty()) {
                     binding.priceTextEdit.text.toString().toDouble()
