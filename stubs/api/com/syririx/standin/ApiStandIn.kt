@@ -8,6 +8,9 @@
  *                                         // NetworkModule reads for its base URL
  *   val a = ApiStandIn.createAccount(email = "ann@example.com", password = "Password1")
  *   Mailbox.lastCode("ann@example.com")   // the last one-time code "mailed" there
+ *   ApiStandIn.setBalance(a, "BTC", "0.5") // wallet: balances (a new account holds WalletArea.seed),
+ *   ApiStandIn.setPrice("BTC", "60000")    // prices, and a clock that tests move forward
+ *   ApiStandIn.advanceClock(86400)         // (withdrawals settle, interest accrues)
  *   ApiStandIn.reset(); ApiStandIn.stop()
  *
  * Each area of the API is one file with an [Area] object in [ApiStandIn.areas]; a new area adds a
@@ -26,7 +29,7 @@ import java.util.concurrent.Executors
 object ApiStandIn {
     const val URL_PROPERTY = "syririx.api.url"
 
-    val areas: MutableList<Area> = mutableListOf(InfoArea, AuthArea, TelegramArea, ProfileArea, SecurityArea)
+    val areas: MutableList<Area> = mutableListOf(InfoArea, AuthArea, TelegramArea, ProfileArea, SecurityArea, TokenArea, WalletArea, EarnArea, LoanArea)
 
     /** Print one line per request ("[api] POST /v1/auth/login -> 200"). */
     @Volatile
@@ -110,6 +113,30 @@ object ApiStandIn {
         account.telegram = TgIdentity(telegramId, firstName, null, username, null)
         account.telegramBot = true
     }
+
+    /** [account]'s balance of [coin] (a new account holds WalletArea.seed). */
+    fun balance(account: Account, coin: String): String = locked { Money.str(WalletArea.purse(account).balance(TokenArea.token(coin))) }
+
+    /** Sets [account]'s balance of [coin], booked as a deposit from (or a withdrawal to) the test faucet. */
+    fun setBalance(account: Account, coin: String, amount: String): Unit = locked {
+        val t = TokenArea.token(coin)
+        val diff = java.math.BigDecimal(amount) - WalletArea.purse(account).balance(t)
+        if (diff.signum() > 0) WalletArea.deposit(account, t, diff, WalletArea.address(0, t, t.nets.first()))
+        else if (diff.signum() < 0) WalletArea.book(account, t, "crypto_withdraw", diff) { net = t.nets.first(); to = WalletArea.address(0, t, net!!) }
+    }
+
+    /** An on-chain deposit of [amount] [coin] arriving at [account]'s address (first network by default); returns its transaction id. */
+    fun deposit(account: Account, coin: String, amount: String, network: String? = null): Long = locked {
+        val t = TokenArea.token(coin)
+        val n = network?.let { WalletArea.network(t, it) } ?: t.nets.first { it.canDeposit }
+        WalletArea.deposit(account, t, java.math.BigDecimal(amount), WalletArea.address(0, t, n), n).id
+    }
+
+    /** Sets [coin]'s USD price now; price alerts, price notifications and loan LTVs react. */
+    fun setPrice(coin: String, usd: String): Unit = locked { TokenArea.setPrice(TokenArea.token(coin), java.math.BigDecimal(usd)) }
+
+    /** Moves the wallet's clock forward: withdrawals settle, Earn interest accrues and terms end, loan interest grows. */
+    fun advanceClock(seconds: Long): Unit = locked { Clock.shift += seconds; WalletArea.tick() }
 
     fun lastCode(to: String): String? = Mailbox.lastCode(to)
 

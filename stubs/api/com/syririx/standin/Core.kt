@@ -159,3 +159,56 @@ interface Area {
 
     fun reset() {}
 }
+
+// ---- shared by the token, wallet, earn and loan areas ------------------------------------------
+
+/** The stand-in's clock in epoch seconds: real time plus [shift], which tests move to let interest accrue. */
+object Clock {
+    @Volatile
+    var shift = 0L
+
+    fun now() = State.now() + shift
+}
+
+/** Amounts travel as decimal strings ("0.5"; a comma reads as the decimal point). */
+object Money {
+    /** The amount in [text], refused with [context] when blank, not a number, negative or (unless [zero]) zero. */
+    fun parse(text: String?, context: String = "amount", zero: Boolean = false): java.math.BigDecimal {
+        val t = text?.trim()?.replace(" ", "")?.replace(',', '.')
+        if (t.isNullOrEmpty()) fail(context, "Enter an amount.")
+        val v = t.toBigDecimalOrNull() ?: fail(context, "Enter a valid amount.")
+        if (v.signum() < 0 || (v.signum() == 0 && !zero)) fail(context, "The amount must be greater than zero.")
+        return v
+    }
+
+    /** Crypto amounts: at most 8 decimals, cut down, no trailing zeros. */
+    fun str(v: java.math.BigDecimal): String = v.setScale(8, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+
+    /** Fiat sums: 2 decimals, or 6 significant ones below 1 (prices of cheap tokens). */
+    fun fiat(v: java.math.BigDecimal): String =
+        if (v.abs() >= java.math.BigDecimal.ONE || v.signum() == 0) v.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+        else v.round(java.math.MathContext(6)).stripTrailingZeros().toPlainString()
+
+    fun signed(v: java.math.BigDecimal) = (if (v.signum() > 0) "+" else "") + str(v)
+}
+
+/**
+ * One-time codes that confirm a money operation: the code is bound to the request it was sent
+ * for (a fingerprint of its amounts and targets) and to the channel chosen then, since some
+ * confirming requests carry no channel.
+ */
+object Confirm {
+    fun send(a: Account, purpose: String, channel: String?, fingerprint: String): Map<String, Any?> {
+        val reply = Codes.sendToAccount(a, purpose, channel)
+        a.extra["confirm:$purpose"] = (channel ?: "") to fingerprint
+        return data(reply)
+    }
+
+    fun check(a: Account, purpose: String, code: String?, channel: String?, fingerprint: String) {
+        @Suppress("UNCHECKED_CAST")
+        val sent = a.extra["confirm:$purpose"] as? Pair<String, String> ?: fail("code", "Request a code first.")
+        if (sent.second != fingerprint) fail("code", "The code was sent for other details; request a new code.")
+        Codes.confirmAccount(a, purpose, code, channel?.takeIf { it.isNotBlank() } ?: sent.first)
+        a.extra.remove("confirm:$purpose")
+    }
+}
