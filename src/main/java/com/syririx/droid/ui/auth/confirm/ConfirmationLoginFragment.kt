@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.error.ErrorContext
 import com.syririx.droid.data.user.auth.models.code.CodeLoginRequest
@@ -49,12 +49,12 @@ class ConfirmationLoginFragment :
             requireContext(),
             binding.confirmCodeView,
             endIconClickListener = { endIconClickListener(it) },
-            nextOnClickListener = nextButtonClickListener(),
-            channelData = args.codeBy,
+            nextButtonClickListener = nextButtonClickListener(),
+            channel = args.codeBy,
         ).apply {
             // The timer takes a Long, so the seconds from the args are widened before the first
             // countdown starts.
-            binding.codeTextInput.setSec(args.seconds.toLong())
+            seconds = args.seconds.toLong()
             codeType = args.codeType
             target = args.login
             // The allowed channels arrive as one pipe-separated string. For example, "email|phone"
@@ -485,7 +485,7 @@ class ConfirmationLoginFragment :
                 CodeType.SignIn -> {
                     signInCheckCode(
                         customConfirmCodeHelper.target,
-                        customConfirmCodeHelper.code,
+                        customConfirmCodeHelper.getCode(),
                         customConfirmCodeHelper.channel.name
                     )
                 }
@@ -496,16 +496,16 @@ class ConfirmationLoginFragment :
                                 args.login,
                                 args.password,
                                 tgToken,
-                                customConfirmCodeHelper.code
+                                customConfirmCodeHelper.getCode()
                             )
                         )
                     }
                 }
                 CodeType.SignUp -> {
-                    signUpCheckCode(customConfirmCodeHelper.target, customConfirmCodeHelper.code)
+                    signUpCheckCode(customConfirmCodeHelper.target, customConfirmCodeHelper.getCode())
                 }
                 CodeType.ForgotPassword -> {
-                    recoveryCheckCode(customConfirmCodeHelper.target, customConfirmCodeHelper.code)
+                    recoveryCheckCode(customConfirmCodeHelper.target, customConfirmCodeHelper.getCode())
                 }
                 else -> {}
             }

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
 import com.syririx.droid.data.user.auth.models.verification.PinType
@@ -79,13 +79,13 @@ class AuthPinCodeFragment : Hilt_AuthPinCodeFragment(R.layout.fragment_auth_pin_
         binding = FragmentAuthPinCodeBinding.inflate(inflater, container, false)
 
         isCancelable = false
-        currentPin = viewModel.pin
+        currentPin = viewModel.getPin()
         typePin = if (currentPin.isEmpty()) PinType.New else args.type
 
         when (typePin) {
             PinType.New -> {
                 binding.titleText.setText(R.string.syririx_pin_code_new_code_title)
-                binding.descriptionText isShow true
+                binding.descriptionText.isShow(true)
             }
             PinType.Enter -> {
                 binding.close.visibility = View.GONE
@@ -141,7 +141,7 @@ class AuthPinCodeFragment : Hilt_AuthPinCodeFragment(R.layout.fragment_auth_pin_
     private fun isBiometry() {
         kotlin.runCatching {
             binding.buttonBiometrics.visibility =
-                if (settingsLocalViewModel.fingerPrint) {
+                if (settingsLocalViewModel.getFingerPrint()) {
                     biometricPrompt.authenticate(biometricPromptInfo)
                     View.VISIBLE
                 } else {
@@ -347,21 +347,21 @@ class AuthPinCodeFragment : Hilt_AuthPinCodeFragment(R.layout.fragment_auth_pin_
                 }
             }
             PinType.Enter -> {
-                if (pin.toString() != viewModel.pin && fingerPrint.not()) {
+                if (pin.toString() != viewModel.getPin() && fingerPrint.not()) {
                     checkPin(true)
                 } else {
                     getToken()
                 }
             }
             PinType.AutoLock -> {
-                if (pin.toString() != viewModel.pin && fingerPrint.not()) {
+                if (pin.toString() != viewModel.getPin() && fingerPrint.not()) {
                     checkPin(true)
                 } else {
                     dismiss()
                 }
             }
             PinType.Settings -> {
-                if (pin.toString() != viewModel.pin && fingerPrint.not()) {
+                if (pin.toString() != viewModel.getPin() && fingerPrint.not()) {
                     checkPin(true)
                 } else {
                     saveNavigate(R.id.action_signUpPinCode_to_syririx_settings_security_navigation_graph)
@@ -379,7 +379,7 @@ class AuthPinCodeFragment : Hilt_AuthPinCodeFragment(R.layout.fragment_auth_pin_
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            binding.card.cardElevation = getDp(0)
+            binding.card.cardElevation = getDp(0).toFloat()
         }
 
         binding.positiveButton.setOnClickListener {
@@ -459,7 +459,7 @@ class AuthPinCodeFragment : Hilt_AuthPinCodeFragment(R.layout.fragment_auth_pin_
                         binding.dot1.fadeVisibility(View.GONE, 150)
                         binding.progress.fadeVisibility(View.VISIBLE, 150)
 
-                        firebaseViewModel.savePushToken(viewModel.token)
+                        firebaseViewModel.savePushToken(viewModel.getToken())
                     }
 
                     override fun onAnimationCancel(animation: Animator) {

@@ -319,7 +319,7 @@ class SignInFragment: Hilt_SignInFragment(R.layout.fragment_auth_sign_in) {
                                 login = email,
                                 password = "${binding.passTextEdit.text}",
                                 codeBy = CodeBy.valueOf(it.response.data.channel),
-                                time = it.response.data.seconds,
+                                seconds = it.response.data.seconds,
                                 available = it.response.data.available.joinToString("|")
                             )
                         )

@@ -66,7 +66,7 @@ class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_auth_sign_up) {
         binding =
             FragmentAuthSignUpBinding.inflate(inflater, container, false)
         binding.setVariable(BR.terms, terms)
-        binding.setVariable(BR.howTo, hoToAddPhone)
+        binding.setVariable(BR.hoToAddPhone, hoToAddPhone)
         // Starts false for a new fragment; after a view rebuild it keeps the last computed value.
         binding.setVariable(BR.isPhone, isPhone)
         setToolbar(binding.toolbar)

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.error.ErrorContext
 import com.syririx.droid.data.status.Status

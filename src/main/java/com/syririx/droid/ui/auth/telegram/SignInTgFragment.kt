@@ -15,6 +15,8 @@ import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
 import com.syririx.droid.data.user.auth.models.sign_in_tg.SignInTgRequest
 import com.syririx.droid.databinding.FragmentSignInTgBinding
+import com.syririx.droid.ui.auth.telegram.check.SignInTgCheckFragment.Companion.SIGN_IN_TG_CHECK_FRAGMENT_REQUEST_KEY
+import com.syririx.droid.ui.auth.telegram.check.SignInTgCheckFragment.Companion.SIGN_IN_TG_CHECK_FRAGMENT_RESULT_KEY
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 

@@ -75,7 +75,7 @@ class SignInTgCheckFragment :
             }
         }
 
-        siteViewModel.infoResponse.observe(viewLifecycleOwner) { status ->
+        siteViewModel.getInfoResponse().observe(viewLifecycleOwner) { status ->
 
             when (status) {
                 is Status.Success -> {
@@ -98,7 +98,7 @@ class SignInTgCheckFragment :
 
                 when(status) {
                     is Status.Success -> {
-                        val token = vm.token
+                        val token = vm.getToken()
                         vm.getProfileUserInfo(token)
                     }
 
@@ -162,7 +162,7 @@ class SignInTgCheckFragment :
         }
 
         binding.checkStatus.button().setOnClickListener {
-            viewModel.getTgAccount(viewModel.token)
+            viewModel.getTgAccount(viewModel.getToken())
         }
 
         binding.logOut.setOnClickListener {

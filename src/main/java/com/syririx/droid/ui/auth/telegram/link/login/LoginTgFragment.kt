@@ -128,7 +128,7 @@ class LoginTgFragment : Hilt_LoginTgFragment(
                     LoginTgFragmentDirections
                         .actionGlobalSignUpFragment(
                             login = binding.numberTextInput.input.text.toString(),
-                            code = binding.numberTextInput.region
+                            region = binding.numberTextInput.region
                         )
                 )
             } else {
@@ -263,12 +263,12 @@ class LoginTgFragment : Hilt_LoginTgFragment(
 
                         saveNavigate(
                             LoginTgFragmentDirections.actionLoginTgFragmentToConfirmationLoginFragment(
-                                email = email,
-                                pass = pass,
+                                login = email,
+                                password = pass,
                                 codeBy = codeBy,
-                                targetCodeBy = strOthers,
-                                sendTime = sendTime,
-                                code = CodeType.SignInTg,
+                                available = strOthers,
+                                seconds = sendTime,
+                                codeType = CodeType.SignInTg,
                                 tgToken = args.tgToken
                             )
                         )

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.syririx.droid.R
 import com.syririx.droid.data.error.ErrorContext
@@ -86,7 +86,7 @@ class RegisterTgFragment :
     private fun setApiObservers() {
         // Observed with the view lifecycle, and each event is taken only once, so a value
         // re-delivered after the view is recreated does not repeat the sign-up handling.
-        viewModel.signUpTgResponse.observe(viewLifecycleOwner) { event ->
+        viewModel.getSignUpTgResponse().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let { status ->
                 when (status) {
                     is Status.Success -> {
