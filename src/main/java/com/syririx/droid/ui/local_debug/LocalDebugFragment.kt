@@ -33,7 +33,7 @@ class LocalDebugFragment : Hilt_LocalDebugFragment(R.layout.fragment_local_debug
         initViews()
         setClickers()
         setApiObservers()
-        binding.pushToken.text = localDebugViewModel.firebaseToken
+        binding.pushToken?.setText(localDebugViewModel.firebaseToken)
         return binding.root
     }
 
@@ -44,25 +44,25 @@ class LocalDebugFragment : Hilt_LocalDebugFragment(R.layout.fragment_local_debug
 
     private fun setClickers() {
         binding.apply {
-            closeButton.setOnClickListener {
+            closeButton?.setOnClickListener {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
-            stageApi.setOnClickListener {
-                switchStageApi.isChecked = !switchStageApi.isChecked
+            stageApi?.setOnClickListener {
+                switchStageApi?.let { it.isChecked = !it.isChecked }
             }
             // Toggling the switch from the row click also reaches this listener, so comparing with
             // the stored flag prevents a logout when nothing changed.
-            switchStageApi.setOnCheckedChangeListener { _, isChecked ->
+            switchStageApi?.setOnCheckedChangeListener { _, isChecked ->
                 if (SyririxApplication.instance.shared.isStageAPI != isChecked) {
                     SyririxApplication.instance.shared.isStageAPI = isChecked
                     // The logout result drives the restart in setApiObservers.
                     authViewModel.logOut()
                 }
             }
-            showAdditionalView.setOnClickListener {
-                switchShowAdditionalView.isChecked = !switchShowAdditionalView.isChecked
+            showAdditionalView?.setOnClickListener {
+                switchShowAdditionalView?.let { it.isChecked = !it.isChecked }
             }
-            switchShowAdditionalView.setOnCheckedChangeListener { _, isChecked ->
+            switchShowAdditionalView?.setOnCheckedChangeListener { _, isChecked ->
 
             }
         }
@@ -74,14 +74,14 @@ class LocalDebugFragment : Hilt_LocalDebugFragment(R.layout.fragment_local_debug
 
             when (result) {
                 is Status.Success -> {
-                    binding.progressLogout.visibility = View.GONE
+                    binding.progressLogout?.visibility = View.GONE
                     restart()
                 }
                 is Status.Loading -> {
-                    binding.progressLogout.visibility = View.VISIBLE
+                    binding.progressLogout?.visibility = View.VISIBLE
                 }
                 is Status.Error -> {
-                    binding.progressLogout.visibility = View.GONE
+                    binding.progressLogout?.visibility = View.GONE
                     restart()
                 }
             }

@@ -2,6 +2,7 @@ package com.syririx.droid.ui.splash
 
 import android.content.res.Resources
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

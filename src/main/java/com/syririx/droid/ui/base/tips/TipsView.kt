@@ -98,7 +98,7 @@ fun createOverlayTips(
 
 
 fun Balloon.setText(text: String) {
-    contentView.findViewById<MaterialTextView>(R.id.tipText).apply {
+    getContentView().findViewById<MaterialTextView>(R.id.tipText).apply {
         this.text = text
         // Caps the text at its width when drawn on a single line, so a short tip keeps the
         // WRAP-sized balloon narrow while longer text can still wrap.
@@ -109,7 +109,7 @@ fun Balloon.setText(text: String) {
 @JvmName("setTextOf") fun setText(balloon: Balloon, text: String) = balloon.setText(text)
 
 fun Balloon.nextButton(text: String = "") {
-    contentView.findViewById<MaterialButton>(R.id.buttonNext).apply {
+    getContentView().findViewById<MaterialButton>(R.id.buttonNext).apply {
         // An empty string keeps the label from the layout. The button only dismisses the balloon;
         // any follow-up step must be triggered from the balloon's own dismiss handling.
         if (text.isNotEmpty()) this.text = text
@@ -123,26 +123,26 @@ fun Balloon.nextButton(text: String = "") {
 @JvmName("nextButtonOf") fun nextButton(balloon: Balloon, text: String = "") = balloon.nextButton(text)
 
 fun Balloon.nextButtonVisibility(visibility: Int) {
-    contentView.findViewById<MaterialButton>(R.id.buttonNext).apply {
+    getContentView().findViewById<MaterialButton>(R.id.buttonNext).apply {
         this.visibility = visibility
     }
 }
 
 fun Balloon.skipButton() {
-    contentView.findViewById<MaterialButton>(R.id.skipButton).apply {
+    getContentView().findViewById<MaterialButton>(R.id.skipButton).apply {
         visibility = View.VISIBLE
         setOnClickListener {
             val dialog = Dialog(
-                contentView.context,
+                getContentView().context,
                 R.style.CustomAlertDialog_Settings
             )
             val dialogBinding =
-                DialogOffTipsBinding.inflate(LayoutInflater.from(contentView.context))
+                DialogOffTipsBinding.inflate(LayoutInflater.from(getContentView().context))
 
             dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
             if (Build.VERSION.SDK_INT < 28) {
-                dialogBinding.card.cardElevation = 0.dp
+                dialogBinding.card.cardElevation = 0.dp.toFloat()
             }
 
             dialogBinding.positiveButton.setOnClickListener {
@@ -168,7 +168,7 @@ fun Balloon.skipButton() {
 @JvmName("skipButtonOf") fun skipButton(balloon: Balloon) = balloon.skipButton()
 
 fun Balloon.skipButtonVisibility(visibility: Int) {
-    contentView.findViewById<MaterialButton>(R.id.skipButton).apply {
+    getContentView().findViewById<MaterialButton>(R.id.skipButton).apply {
         this.visibility = visibility
     }
 }
@@ -218,7 +218,7 @@ fun Balloon.showFocusAlignRight(view: View) {
  * 두 버튼이 안보일 때만 false
  */
 private fun Balloon.buttonsIsShow(): Boolean {
-    val skipButton = contentView.findViewById<MaterialButton>(R.id.skipButton).visibility == View.VISIBLE
-    val nextButton = contentView.findViewById<MaterialButton>(R.id.buttonNext).visibility == View.VISIBLE
+    val skipButton = getContentView().findViewById<MaterialButton>(R.id.skipButton).visibility == View.VISIBLE
+    val nextButton = getContentView().findViewById<MaterialButton>(R.id.buttonNext).visibility == View.VISIBLE
     return skipButton || nextButton
 }

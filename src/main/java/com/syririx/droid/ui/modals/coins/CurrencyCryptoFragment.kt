@@ -256,6 +256,7 @@ class CurrencyCryptoFragment : Hilt_CurrencyCryptoFragment(R.layout.fragment_wal
                                 isListEmpty(list.isEmpty())
                                 stockList(list.toMutableList())
                             }
+                            else -> {}
                         }
                     }
                 }

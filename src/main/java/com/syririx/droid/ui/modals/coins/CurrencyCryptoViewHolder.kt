@@ -69,7 +69,7 @@ class CurrencyCryptoViewHolder(
     private fun selectableCurrency(isSelected: Int) {
         // Both branches set text and alpha, so a recycled holder never keeps the previous row's
         // dimmed state.
-        if (TokenCurrencySelected.Selected.isSelected() == isSelected) {
+        if (TokenCurrencySelected.Selected.isSelected == isSelected) {
             binding.selectButton.text = itemView.context.getString(R.string.syririx_item_selected)
             binding.selectButton.alpha = 0.5f
         } else {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.syririx.droid.data.balance.models.token.TokenRequest
 import com.syririx.droid.data.balance.models.tokens.TokensRequest
@@ -32,7 +32,7 @@ class CurrencyCryptoViewModel @Inject constructor(
      * Nothing is fetched until getTokens() sets a request. Each new request value re-runs the
      * repository call, reading the auth token from preferences at that moment.
      */
-    val tokensResponse: LiveData<Status<List<TokenCurrencyData>>> = Transformations.switchMap(_tokensRequest) {
+    val tokensResponse: LiveData<Status<List<TokenCurrencyData>>> = _tokensRequest.switchMap {
         walletRepository.getTokens(
             sharedPreferences.getToken()
         )
@@ -54,7 +54,7 @@ class CurrencyCryptoViewModel @Inject constructor(
     /**
      * Same pattern as tokensResponse, backed by earnRepository.
      */
-    val tokensEarnResponse: LiveData<Status<List<EarnTokenData>>> = Transformations.switchMap(_tokensEarnRequest) {
+    val tokensEarnResponse: LiveData<Status<List<EarnTokenData>>> = _tokensEarnRequest.switchMap {
         earnRepository.getEarnTokens(
             sharedPreferences.getToken()
         )
@@ -74,7 +74,7 @@ class CurrencyCryptoViewModel @Inject constructor(
     /**
      * Same pattern, but the auth token comes from the base class getToken().
      */
-    val tokensLoanResponse: LiveData<Status<List<LoanTokenData>>> = Transformations.switchMap(_tokensLoanRequest) {
+    val tokensLoanResponse: LiveData<Status<List<LoanTokenData>>> = _tokensLoanRequest.switchMap {
         loanRepository.getLoanTokens(
             getToken()
         )
@@ -94,7 +94,7 @@ class CurrencyCryptoViewModel @Inject constructor(
     /**
      * Unlike the other lists, the request value itself is passed on to the repository.
      */
-    val tokensCollateralResponse: LiveData<Status<List<LoanTokenData>>> = Transformations.switchMap(_tokensCollateralRequest) {
+    val tokensCollateralResponse: LiveData<Status<List<LoanTokenData>>> = _tokensCollateralRequest.switchMap {
         loanRepository.getCollateralTokens(getToken(), it)
     }
 
