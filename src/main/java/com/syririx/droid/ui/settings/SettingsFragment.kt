@@ -53,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
 
-    private val binding by viewBinding<FragmentSettingsBinding>(CreateMethod.BIND)
+    internal val binding by viewBinding<FragmentSettingsBinding>(CreateMethod.BIND)
 
     private val settingsLocaleViewModel: SettingsLocalViewModel by viewModels()
     private val userViewModel: UserViewModel by viewModels()
@@ -89,7 +89,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
 
             userViewModel.getProfileUserInfo()
 
-            settingsSecurityViewModel.getVerification2faInfoResponse()
+            settingsSecurityViewModel.verification2faInfoResponse
 
             binding.profileImageShimmer.visibility = View.VISIBLE
             binding.profileNameShimmer.visibility = View.VISIBLE
@@ -124,7 +124,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             findNavController().popBackStack()
         }
 
-        val languageCode: String? = settingsLocaleViewModel.languageCode
+        val languageCode: String? = settingsLocaleViewModel.getLanguageCode()
         // If the stored code matches no entry, the name passed to the format string is null.
         val language = LocalizationLanguage.values().find { it.value == languageCode }
 
@@ -133,7 +133,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             language?.name
         )
 
-        val theme = settingsLocaleViewModel.theme
+        val theme = settingsLocaleViewModel.getTheme()
         binding.theme.text = String.format(
             requireContext().getString(R.string.syririx_settings_general_theme_description),
             when (theme) {
@@ -520,7 +520,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             binding.appNotifications.visibility = View.GONE
         }
 
-        siteViewModel.infoResponse.observe(viewLifecycleOwner) { }
+        siteViewModel.getInfoResponse().observe(viewLifecycleOwner) { }
         settingsViewModel.generalInfoResponse.observe(viewLifecycleOwner) { }
     }
 
@@ -534,7 +534,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
 
         // Card elevation is zeroed below API 28.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            dialogView.card.cardElevation = getDp(0)
+            dialogView.card.cardElevation = getDp(0).toFloat()
         }
 
         // Logout is requested before the dialog closes; the result arrives through logOutResponse.
@@ -604,7 +604,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            dialogView.card.cardElevation = getDp(0)
+            dialogView.card.cardElevation = getDp(0).toFloat()
         }
 
         dialogView.positiveButton.button().setOnClickListener {

@@ -71,7 +71,7 @@ class SettingsGeneralFragment : Hilt_SettingsGeneralFragment(R.layout.fragment_s
                     // switches once the save succeeds. Guests switch locale right away.
                     if (userViewModel.isLogin()) userViewModel.postProfileInfo(
                         user = User(languageCode = it),
-                        status = DatabaseStatus.Save
+                        databaseStatus = DatabaseStatus.Save
                     )
                     else {
                         val appLocale: LocaleListCompat = LocaleListCompat.forLanguageTags(it)
@@ -118,18 +118,18 @@ class SettingsGeneralFragment : Hilt_SettingsGeneralFragment(R.layout.fragment_s
         binding.theme.setOnClickListener {
             saveNavigate(R.id.action_settingsWalletFragment_to_settingsGeneralThemeFragment)
         }
-        binding.themeSelected.text = when (settingsLocalViewModel.theme) {
+        binding.themeSelected.text = when (settingsLocalViewModel.getTheme()) {
             AppCompatDelegate.MODE_NIGHT_YES -> requireContext().getString(R.string.syririx_settings_general_default_theme_dark)
             AppCompatDelegate.MODE_NIGHT_NO -> requireContext().getString(R.string.syririx_settings_general_default_theme_light)
             AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM -> requireContext().getString(R.string.syririx_settings_general_default_theme_system)
             else -> requireContext().getString(R.string.syririx_settings_general_default_theme_system)
         }
-        binding.switchTips.isChecked = settingsLocalViewModel.tipsEnabled
+        binding.switchTips.isChecked = settingsLocalViewModel.getTipsEnabled()
         binding.tips.setOnClickListener { binding.switchTips.isChecked = !binding.switchTips.isChecked }
         // This listener is attached after the initial isChecked assignment, so restoring the state
         // does not write it back. Row taps and direct switch toggles both save through here.
         binding.switchTips.setOnCheckedChangeListener { _, isChecked ->
-            settingsLocalViewModel.tipsEnabled = isChecked
+            settingsLocalViewModel.setTipsEnabled(isChecked)
         }
     }
 
@@ -172,7 +172,7 @@ class SettingsGeneralFragment : Hilt_SettingsGeneralFragment(R.layout.fragment_s
                     if (languageCode != null) {
                         settingsLocalViewModel.updateLanguage(
                             value?.name ?: "",
-                            it.response.user.languageCode
+                            languageCode
                         )
                         val appLocale: LocaleListCompat =
                             LocaleListCompat.forLanguageTags(languageCode)

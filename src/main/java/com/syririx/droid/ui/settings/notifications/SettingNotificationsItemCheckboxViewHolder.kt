@@ -43,14 +43,14 @@ class SettingNotificationsItemCheckboxViewHolder(
                         countDivider++
                     }
 
-                    if(index != (item.data as NotificationGroup).channels.lastIndex){
+                    if(index != (item.data as NotificationGroup).channels!!.lastIndex){
                         // A divider is only shown between two channels that are both off
                         binding.ll.addView(divider().apply {
-                            if((item.data as NotificationGroup).channels[index+1].value != 1L && el.value != 1L) visibility = View.VISIBLE
+                            if((item.data as NotificationGroup).channels!![index+1].value != 1L && el.value != 1L) visibility = View.VISIBLE
                         })
-                    }else if (index == (item.data as NotificationGroup).channels.lastIndex){
+                    }else if (index == (item.data as NotificationGroup).channels!!.lastIndex){
                         binding.ll.addView(divider().apply {
-                            if((item.data as NotificationGroup).channels[index].value != 1L && countDivider != 0) visibility = View.VISIBLE
+                            if((item.data as NotificationGroup).channels!![index].value != 1L && countDivider != 0) visibility = View.VISIBLE
                         })
 
 

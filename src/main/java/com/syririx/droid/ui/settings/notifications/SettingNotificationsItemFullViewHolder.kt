@@ -33,25 +33,25 @@ class SettingNotificationsItemFullViewHolder(
             var countOff: Int = 0
             notifyGroup = item.data as NotificationGroup
             // With no channels, no buttons and no "off" button are added.
-            if ((item.data as NotificationGroup).channels.isNotEmpty()) {
-                for ((index, channel) in (item.data as NotificationGroup).channels.withIndex()) {
+            if (!(item.data as NotificationGroup).channels.isNullOrEmpty()) {
+                for ((index, channel) in (item.data as NotificationGroup).channels!!.withIndex()) {
                     binding.ll.addView(binding.button(channel))
                     if (channel.value == 1L) {
                         countOff++
                     }
-                    if (index != (item.data as NotificationGroup).channels.lastIndex) {
+                    if (index != (item.data as NotificationGroup).channels!!.lastIndex) {
                         val div = binding.ll.divider()
                         // The divider between two channels shows only when neither side has value
                         // 1, and stays invisible otherwise.
-                        if ((item.data as NotificationGroup).channels[index + 1].value != 1L && channel.value != 1L) {
+                        if ((item.data as NotificationGroup).channels!![index + 1].value != 1L && channel.value != 1L) {
                             div.visibility = View.VISIBLE
                         }
                         binding.ll.addView(div)
-                    } else if (index == (item.data as NotificationGroup).channels.lastIndex) {
+                    } else if (index == (item.data as NotificationGroup).channels!!.lastIndex) {
                         val div = binding.ll.divider()
                         // The divider before "off" shows only if the last channel is not 1 and at
                         // least one channel is.
-                        if ((item.data as NotificationGroup).channels[index].value != 1L && countOff != 0) {
+                        if ((item.data as NotificationGroup).channels!![index].value != 1L && countOff != 0) {
                             div.visibility = View.VISIBLE
                         }
                         binding.ll.addView(div)
@@ -142,7 +142,7 @@ class SettingNotificationsItemFullViewHolder(
                 // The children include dividers, so there are at least as many as channels, and
                 // every channel index below channels.size is reached.
                 for ((index, _) in ll.children.withIndex()) {
-                    if (group.channels.isNotEmpty() && index < group.channels.size) {
+                    if (!group.channels.isNullOrEmpty() && index < group.channels.size) {
                         val buttonNotifyState =
                             ll.findViewById<MaterialButton>(group.channels[index].alias.hashCode())
                         buttonNotifyState.backgroundTintList = ll.context.getColorStateList(R.color.color_background_default)
@@ -160,7 +160,7 @@ class SettingNotificationsItemFullViewHolder(
         // active.
         var countMain = 0
         for ((index, _) in ll.children.withIndex()) {
-            if (group.channels.isNotEmpty() && index < group.channels.size) {
+            if (!group.channels.isNullOrEmpty() && index < group.channels.size) {
                 val btn = ll.findViewById<MaterialButton>(group.channels[index].alias.hashCode())
                 if (btn.backgroundTintList == ll.context.getColorStateList(R.color.color_elements_default)) {
                     countMain += 1

@@ -61,7 +61,7 @@ class SettingsSecurityFragment : Hilt_SettingsSecurityFragment(R.layout.fragment
         setToolbar(binding.toolbar)
         userViewModel.loadAuthUserInfo()
         userViewModel.getProfileUserInfo()
-        settingsSecurityViewModel.getVerification2faInfoResponse()
+        settingsSecurityViewModel.verification2faInfoResponse
         settingsViewModel.getGeneralInfo()
         siteViewModel.saveInfo()
         walletViewModel.getOverallBalance(OverallBalanceRequest("BTC"))
@@ -271,7 +271,7 @@ class SettingsSecurityFragment : Hilt_SettingsSecurityFragment(R.layout.fragment
             }
         }
 
-        settingsSecurityViewModel.getVerification2faInfoResponse().observe(viewLifecycleOwner) { status ->
+        settingsSecurityViewModel.verification2faInfoResponse.observe(viewLifecycleOwner) { status ->
             when (status) {
                 is Status.Success -> {
                     // A null isEnabled leaves the status text empty and the shimmer running.
@@ -365,7 +365,7 @@ class SettingsSecurityFragment : Hilt_SettingsSecurityFragment(R.layout.fragment
             else -> 4
         }
 
-        adapter.setSelectedPosition(pos)
+        adapter.selectedPosition = pos
         binding.spinner.adapter = adapter
         // Passing false selects without animation.
         binding.spinner.setSelection(pos, false)
@@ -382,7 +382,7 @@ class SettingsSecurityFragment : Hilt_SettingsSecurityFragment(R.layout.fragment
             else -> "Min30"
         }
 
-        adapter.setSelectedPosition(position)
+        adapter.selectedPosition = position
 
         settingsLocalViewModel.updateAutoLock(stringBuilderPosition)
 

@@ -127,7 +127,7 @@ class SettingGeneralCurrencyFiatFragment : Hilt_SettingGeneralCurrencyFiatFragme
             }
         }
 
-        userViewModel.getPostProfileInfoResponse().observe(viewLifecycleOwner) {
+        userViewModel.postProfileInfoResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is Status.Loading -> {
 

@@ -63,7 +63,7 @@ class SettingsGeneralThemeFragment :
         binding.closeButton.setOnClickListener { dismiss() }
 
         // Init theme
-        when (settingsLocalViewModel.theme) {
+        when (settingsLocalViewModel.getTheme()) {
             // Any stored value other than YES or NO shows as system.
             AppCompatDelegate.MODE_NIGHT_YES -> {
                 binding.dark.isChecked = true

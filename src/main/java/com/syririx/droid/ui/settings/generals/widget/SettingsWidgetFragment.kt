@@ -234,15 +234,15 @@ class SettingsWidgetFragment :
     }
 
     /**
-     * Each row carries the selected state as isInactivePosition, so stockList must be re-run after
+     * Each row carries the selected state as viewType, so stockList must be re-run after
      * selectedToken changes.
      */
     private fun stockList(listToken: List<TokenCurrencyData>) {
-        val list = mutableListOf<BaseListItem<TokenCurrencyData>>()
+        val list = mutableListOf<BaseListItem>()
         listToken.forEach {
             list.add(
-                BaseListItem<TokenCurrencyData>(
-                    data = it, isInactivePosition = selectedToken.contains(it.codename).toInt()
+                BaseListItem(
+                    data = it, viewType = selectedToken.contains(it.codename).toInt()
                 )
             )
         }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.error.ErrorContext
 import com.syririx.droid.data.status.Status
@@ -64,17 +64,17 @@ class SettingsSecurityDeleteAccountCodeFragment
         customConfirmCodeHelper = CustomConfirmCodeHelper(
             context = requireContext(),
             binding = binding.confirmCodeView,
-            updateCode = {
+            endIconClickListener = {
                 viewModel.getDeleteProfileStep1(
                     DeleteProfileStep1Request(
                         channel = customConfirmCodeHelper.channel.name
                     )
                 )
             },
-            nextStep = {
+            nextButtonClickListener = {
                 showDialog()
             },
-            codeBy = CodeBy.valueOf(args.data.channel)
+            channel = CodeBy.valueOf(args.data.channel)
         ).apply {
             codeType = CodeType.Empty
             target = args.data.target
@@ -117,7 +117,7 @@ class SettingsSecurityDeleteAccountCodeFragment
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 
             // Скрытие тени под диалогом
-            dialogBinding.card.cardElevation = getDp(amount = 0)
+            dialogBinding.card.cardElevation = getDp(amount = 0).toFloat()
         }
 
         // Параметры кнопки да
@@ -169,7 +169,7 @@ class SettingsSecurityDeleteAccountCodeFragment
 
                     // A successful deletion starts a new navigation with the home screen as its
                     // start.
-                    startNewNavigation(fragmentId = R.id.homeFragment)
+                    startNewNavigation(destinationId = R.id.homeFragment)
                 }
                 is Status.Loading -> {
 
@@ -220,17 +220,17 @@ class SettingsSecurityDeleteAccountCodeFragment
                         customConfirmCodeHelper = CustomConfirmCodeHelper(
                             context = requireContext(),
                             binding = binding.confirmCodeView,
-                            updateCode = {
+                            endIconClickListener = {
                                 viewModel.getDeleteProfileStep1(
                                     DeleteProfileStep1Request(
                                         channel = customConfirmCodeHelper.channel.name
                                     )
                                 )
                             },
-                            nextStep = {
+                            nextButtonClickListener = {
                                 showDialog()
                             },
-                            codeBy = CodeBy.valueOf(status.response.data.channel)
+                            channel = CodeBy.valueOf(status.response.data.channel)
                         ).apply {
                             codeType = CodeType.Empty
                             target = status.response.data.target

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.SyririxApplication
 import com.syririx.droid.R
 import com.syririx.droid.data.balance.models.overall.OverallBalanceRequest
@@ -118,8 +118,8 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                         // Every " $" in the formatted text is dropped, e.g. "12.50 $" becomes
                         // "12.50".
                         amount = String.setAmount(
-                            fiatSum = it.data.fiat.summ,
-                            fiatCurrency = it.data.fiat.currency
+                            cash = it.data.fiat.summ,
+                            currency = it.data.fiat.currency
                         )
                             .replace(" $", "")
                         amountLoaded = true
@@ -134,10 +134,9 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                         )
                     }
                 }
-                is Status.Loading<*> -> {
+                is Status.Loading -> {
                     binding.buttonNext.progressVisibility(true)
                 }
-                is Status.Loading -> {}
             }
         }
         siteViewModel.saveInfoResponse.observe(viewLifecycleOwner) { event ->
@@ -153,14 +152,13 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                         }
                     }
 
-                    is Status.Loading<*> -> {
+                    is Status.Loading -> {
                         binding.buttonNext.progressVisibility(true)
                     }
 
                     is Status.Error -> {
                         binding.buttonNext.progressVisibility(false)
                     }
-                    is Status.Loading -> {}
                 }
             }
         }

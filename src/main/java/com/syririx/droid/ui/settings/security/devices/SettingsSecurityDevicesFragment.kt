@@ -42,7 +42,7 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
     setToolbar(binding.toolbar)
 
     // The adapter must exist before initViews, which attaches it to the recycler.
-    adapter = SettingsSecurityDevicesAdapter(viewModel = viewModel, fromSettings = true)
+    adapter = SettingsSecurityDevicesAdapter(viewModel = viewModel, thisTerminateSessions = true)
     initViews()
 
     setApiObservers()
@@ -62,8 +62,6 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
       setShowDividerScrollListener(
         nestedScroll,
         divider,
-        withAppBar = true,
-        appBarLayout = appbar
       )
       recycler.adapter = adapter
       terminateOtherSessions.setOnClickListener { showDialog() }
@@ -230,7 +228,7 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
 
     dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-        dialogBinding.card.cardElevation = getDp(0)
+        dialogBinding.card.cardElevation = getDp(0).toFloat()
     }
     dialogBinding.positiveButton.button().setOnClickListener {
       // Posting queues the refresh on the recycler's message queue, so it runs after the current

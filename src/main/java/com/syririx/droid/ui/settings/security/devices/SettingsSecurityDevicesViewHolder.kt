@@ -109,7 +109,7 @@ class SettingsSecurityDevicesViewHolder(
             window?.let { it.attributes?.windowAnimations = R.style.DialogAnimation }
             // Below API 28 the card's elevation is set to zero.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
-                layout.card.cardElevation = getDp(0)
+                layout.card.cardElevation = getDp(0).toFloat()
             layout.text.text = context.getString(
                 R.string.syririx_settings_security_devices_dialog_terminate_description,
                 name

@@ -90,7 +90,7 @@ class SettingsSecurityAddEmailCodeFragment:
     }
 
     fun setApiObservers() {
-        viewModel.getAddEmailStep2Response()
+        viewModel.addEmailStep2Response
             .observe(viewLifecycleOwner) { response ->
                 when(response) {
                     is Status.Success -> {
@@ -126,7 +126,7 @@ class SettingsSecurityAddEmailCodeFragment:
                     }
                 }
             }
-        viewModel.getAddEmailStep1Response()
+        viewModel.addEmailStep1Response
             .observe(viewLifecycleOwner) { event->
                 event.getContentIfNotHandledOrReturnNull()?.let { response ->
                     when (response) {

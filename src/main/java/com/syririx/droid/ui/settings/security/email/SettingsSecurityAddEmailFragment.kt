@@ -84,13 +84,13 @@ class SettingsSecurityAddEmailFragment :
 						result.response?.data?.let { data ->
 							binding.buttonNext.progressVisibility(false)
 							// The password typed here is handed to the code step as
-							// currentPassword, so this screen never stores it.
+							// password, so this screen never stores it.
 							saveNavigate(
 								SettingsSecurityAddEmailFragmentDirections
 									.actionSettingsSecurityAddEmailFragmentToSettingsSecurityAddEmailCodeFragment(
-										timer = data.seconds.toLong(),
-										newEmail = data.target,
-										currentPassword = binding.passTextEdit.text.toString()
+										time = data.seconds.toLong(),
+										email = data.target,
+										password = binding.passTextEdit.text.toString()
 									)
 							)
 						}

@@ -114,11 +114,11 @@ class SettingsSecurityEmailFragment
 
                     val action = SettingsSecurityEmailFragmentDirections
                         .actionSettingsSecurityEmailFragmentToSettingsSecurityEmailCodeFragment(
-                            targetEmail = data.new.target,
-                            timerNewEmail = data.new.seconds.toLong(),
-                            targetOldEmail = data.old.target,
-                            timerOldEmail = data.old.seconds.toLong(),
-                            newEmail = binding.passTextEdit.text.toString()
+                            newEmail = data.new.target,
+                            newEmailSec = data.new.seconds.toLong(),
+                            oldEmail = data.old.target,
+                            oldEmailSec = data.old.seconds.toLong(),
+                            pass = binding.passTextEdit.text.toString()
                         )
 
                     saveNavigate(action)
@@ -128,7 +128,7 @@ class SettingsSecurityEmailFragment
                     // Errors are routed by context: current-password errors go under the password
                     // field, new-mail errors under the email field, and other contexts are not
                     // shown.
-                    resp.error?.errors.forEach { err ->
+                    resp.error?.errors?.forEach { err ->
                         if(err.context == ErrorContext.CurrentPassword.value){
                             binding.passTextInput.isErrorEnabled = true
                             binding.passTextInput.error = err.message

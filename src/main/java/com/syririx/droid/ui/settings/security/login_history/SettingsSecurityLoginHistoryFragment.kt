@@ -52,7 +52,7 @@ class SettingsSecurityLoginHistoryFragment : Hilt_SettingsSecurityLoginHistoryFr
 
         binding.recycler.setNoBottomDivider(R.drawable.shape_separator)
 
-        setShowDividerScrollListener(binding.nestedScroll, binding.divider, hasAppBar = true, toolbar = binding.appbar)
+        setShowDividerScrollListener(binding.nestedScroll, binding.divider)
 
         binding.recycler.adapter = adapter
     }

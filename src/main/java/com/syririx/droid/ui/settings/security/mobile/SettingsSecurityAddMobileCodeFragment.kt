@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.error.ErrorContext
 import com.syririx.droid.data.status.Status
@@ -119,7 +119,7 @@ class SettingsSecurityAddMobileCodeFragment : Hilt_SettingsSecurityAddMobileCode
                         userViewModel.loadAuthUserInfo()
                         userViewModel.getProfileUserInfo()
                         saveNavigate(
-                            R.id_2.action_settingsSecurityAddMobileCodeFragment_to_settingsSecurityFragment
+                            R.id.action_settingsSecurityAddMobileCodeFragment_to_settingsSecurityFragment
                         )
                     }
                 }

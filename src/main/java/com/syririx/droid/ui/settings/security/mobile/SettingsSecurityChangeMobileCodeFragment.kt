@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syririx.droid.R
 import com.syririx.droid.data.error.ErrorContext
 import com.syririx.droid.data.status.Status
@@ -52,8 +52,8 @@ class SettingsSecurityChangeMobileCodeFragment :
 
         val oldMobile = String().setPhone(
             context = requireContext(),
-            mobile = args.oldPhone,
-            isFirstSpan = true
+            phoneText = args.oldPhone,
+            ellipsMobile = true
         )
         binding.codeOldMobileTextInput.setHelperText(
             Html.fromHtml(
@@ -88,12 +88,12 @@ class SettingsSecurityChangeMobileCodeFragment :
         }
         // The first countdown uses the seconds passed in from the previous step. Later countdowns
         // come from the step 1 response.
-        binding.codeOldMobileTextInput.startTimer(seconds = args.timeOldPhone)
+        binding.codeOldMobileTextInput.startTimer(time = args.timeOldPhone)
 
         val newMobile = String().setPhone(
             context = requireContext(),
-            mobile = args.newPhone,
-            isFirstSpan = true
+            phoneText = args.newPhone,
+            ellipsMobile = true
         )
         binding.codeNewMobileTextInput.setHelperText(
             Html.fromHtml(
@@ -122,7 +122,7 @@ class SettingsSecurityChangeMobileCodeFragment :
                 )
             }
         }
-        binding.codeNewMobileTextInput.startTimer(seconds = args.timeNewPhone)
+        binding.codeNewMobileTextInput.startTimer(time = args.timeNewPhone)
 
         binding.buttonNext.button().setOnClickListener {
             // Both codes go in one step 2 request, so a failure can flag either field.
@@ -141,7 +141,7 @@ class SettingsSecurityChangeMobileCodeFragment :
     fun setApiObservers() {
         // Each event is consumed once, so re-observing does not repeat the toast or the
         // navigation.
-        viewModel.getChangePhoneStep2Response().observe(viewLifecycleOwner) { event ->
+        viewModel.changePhoneStep2Response.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandledOrReturnNull?.let { result ->
                 when (result) {
                     is Status.Success -> {
@@ -151,7 +151,7 @@ class SettingsSecurityChangeMobileCodeFragment :
                         // leaving this screen.
                         userViewModel.getProfileUserInfo()
                         userViewModel.loadAuthUserInfo()
-                        saveNavigate(R.id_2.action_settingsSecurityChangeMobileCodeFragment_to_settingsSecurityFragment)
+                        saveNavigate(R.id.action_settingsSecurityChangeMobileCodeFragment_to_settingsSecurityFragment)
                     }
                     is Status.Loading -> {
                         binding.buttonNext.progressVisibility(true)
@@ -177,7 +177,7 @@ class SettingsSecurityChangeMobileCodeFragment :
             }
         }
 
-        viewModel.getChangePhoneStep1Response().observe(viewLifecycleOwner) { event ->
+        viewModel.changePhoneStep1Response.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandledOrReturnNull?.let { result ->
                 when (result) {
                     is Status.Success -> {

@@ -97,7 +97,7 @@ class SettingsSecurityMobileFragment :
         }
 
         binding.unlinkNumber.setOnClickListener {
-            viewModel.getUnlinkPhoneStep1(phoneUnlinkStep1Request = PhoneUnlinkStep1Request())
+            viewModel.getUnlinkPhoneStep1(request = PhoneUnlinkStep1Request())
         }
 
     }

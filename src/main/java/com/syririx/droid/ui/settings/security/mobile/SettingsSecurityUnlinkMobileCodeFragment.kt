@@ -137,6 +137,6 @@ class SettingsSecurityUnlinkMobileCodeFragment : Hilt_SettingsSecurityUnlinkMobi
 
     override fun onResume() {
         super.onResume()
-        binding.codeMobileTextInput.restorePoint(isResume = true)
+        binding.codeMobileTextInput.restorePoint(resume = true)
     }
 }

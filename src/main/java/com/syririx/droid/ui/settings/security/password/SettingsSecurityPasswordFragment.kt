@@ -95,10 +95,10 @@ class SettingsSecurityPasswordFragment :
                         response.response?.let { data ->
                             saveNavigate(
                                 SettingsSecurityPasswordFragmentDirections.actionSettingsSecurityPasswordFragmentToSettingsSecurityPasswordCodeFragment(
-                                    oldPass = binding.passTextEdit.text.toString(),
+                                    currentPass = binding.passTextEdit.text.toString(),
                                     newPass = binding.newPassTextEdit.text.toString(),
-                                    repeatPass = binding.repeatPassTextEdit.text.toString(),
-                                    codeDest = data.data
+                                    newPassConfirm = binding.repeatPassTextEdit.text.toString(),
+                                    data = data.data
                                 )
                             )
                         }

@@ -3,7 +3,7 @@ package com.syririx.droid.ui.settings.security.telegram
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.syririx.droid.R
@@ -45,25 +45,25 @@ class SettingsTgUnlinkConfirmFragment :
         // CodeBy constant name; the response channel at the resend rebuild is parsed the same way.
         customConfirmCodeHelper = CustomConfirmCodeHelper(
             context = requireContext(),
-            confirmCodeView = binding.confirmCodeView,
-            onSendCode = { _ ->
+            binding = binding.confirmCodeView,
+            endIconClickListener = { _ ->
                 viewModel.unlinkTgSendCode(Unit)
             },
-            onSetCode = {
+            nextButtonClickListener = {
                 val code = customConfirmCodeHelper.getCode()
                 viewModel.unlinkTgCheckCode(TgAccountUnlinkRequest(code = code))
 
             },
-            type = CodeBy.valueOf(args.targetData.channel)
+            channel = CodeBy.valueOf(args.targetData.channel)
         )
 
         customConfirmCodeHelper.apply {
             // Both setups call the setters before init(), and the resend rebuild repeats this
             // order.
-            setCodeType(CodeType.Empty)
-            setTarget(args.targetData.target)
-            setAvailable(args.targetData.available.toMutableList())
-            getBinding().buttonNext.autoEnable(false)
+            codeType = CodeType.Empty
+            target = args.targetData.target
+            available = args.targetData.available.toMutableList()
+            binding.buttonNext.autoEnable(false)
             init()
         }
 
@@ -116,22 +116,22 @@ class SettingsTgUnlinkConfirmFragment :
                         // Rebuild the helper for the channel and target of the newly sent code
                         customConfirmCodeHelper = CustomConfirmCodeHelper(
                             context = requireContext(),
-                            confirmCodeView = binding.confirmCodeView,
-                            onSendCode = { _ -> viewModel.unlinkTgSendCode(Unit) },
-                            onSetCode = {
+                            binding = binding.confirmCodeView,
+                            endIconClickListener = { _ -> viewModel.unlinkTgSendCode(Unit) },
+                            nextButtonClickListener = {
                                 val code = customConfirmCodeHelper.getCode()
                                 viewModel.unlinkTgCheckCode(TgAccountUnlinkRequest(code = code))
                             },
-                            type = CodeBy.valueOf(status.response.data.channel)
+                            channel = CodeBy.valueOf(status.response.data.channel)
                         )
 
                         customConfirmCodeHelper.apply {
-                            setCodeType(CodeType.Empty)
-                            setTarget(status.response.data.target)
+                            codeType = CodeType.Empty
+                            target = status.response.data.target
                             // The available channels always come from the nav args, even though
                             // the channel and target come from the send response.
-                            setAvailable(args.targetData.available.toMutableList())
-                            getBinding().buttonNext.autoEnable(false)
+                            available = args.targetData.available.toMutableList()
+                            binding.buttonNext.autoEnable(false)
                             init()
                         }
 

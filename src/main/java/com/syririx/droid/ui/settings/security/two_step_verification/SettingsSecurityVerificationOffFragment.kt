@@ -67,7 +67,7 @@ class SettingsSecurityVerificationOffFragment :
             }
         }
         binding.emailCodeTextInput.setEndIconOnClickListener {
-            if (!binding.emailCodeTextInput.isTimerTick) {
+            if (!binding.emailCodeTextInput.isTimerTick()) {
                 // Resends reuse the channel from the last successful send. Before any send
                 // succeeds, the initial value of channel is sent. A click while the timer is
                 // running does nothing.
@@ -121,10 +121,10 @@ class SettingsSecurityVerificationOffFragment :
                         val directions =
                             SettingsSecurityVerificationOffFragmentDirections
                                 .actionSettingsSecurityVerificationOffFragmentToSettingsSecurityVerificationCodesFragment(
-                                    recoveryData = it.response,
-                                    isActivated = true
+                                    codeList = it.response,
+                                    itsNew = true
                                 )
-                        // The activation response is passed on as recoveryData with isActivated
+                        // The activation response is passed on as codeList with itsNew
                         // set to true.
                         saveNavigate(directions)
                     }
