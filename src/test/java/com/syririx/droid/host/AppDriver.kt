@@ -1,0 +1,52 @@
+package com.syririx.droid.host
+
+import com.syririx.standin.ApiStandIn
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command's host (tools/start): the API stand-in on a loopback port, the launcher
+ * activity under Robolectric, then a user's part typed on stdin, one command a line:
+ *   tap <id or text> | type <id or text> <text> | back | wait [ms] | screen | quit
+ * Not a test: surefire doesn't pick it up (its name doesn't end in Test).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppDriver {
+    @Test
+    fun run() {
+        ApiStandIn.start(System.getProperty("api.port", "0").toInt())
+        Ui.launch()
+        var shot = 0
+        fun screen() {
+            println("--- screen ---")
+            Ui.texts().forEach { println("  $it") }
+            val f = Ui.snapshot(File("target/screens/screen-%03d.png".format(++shot)))
+            println("--- saved ${f.path}")
+        }
+        screen()
+        while (true) {
+            print("> "); System.out.flush()
+            val line = readLine()?.trim() ?: break
+            val (cmd, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            try {
+                when (cmd) {
+                    "tap" -> Ui.tap(rest)
+                    "type" -> rest.split(" ", limit = 2).let { Ui.type(it[0], it.getOrElse(1) { "" }) }
+                    "back" -> Ui.back()
+                    "wait" -> Ui.settle(rest.toLongOrNull() ?: 1000)
+                    "screen" -> screen()
+                    "quit", "exit" -> break
+                    "" -> continue
+                    else -> println("commands: tap <id|text>, type <id|text> <text>, back, wait [ms], screen, quit")
+                }
+            } catch (e: Exception) {
+                println("! ${e.message}")
+            }
+        }
+        ApiStandIn.stop()
+    }
+}

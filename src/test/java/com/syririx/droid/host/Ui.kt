@@ -1,0 +1,142 @@
+package com.syririx.droid.host
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.syririx.droid.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The host's part under Robolectric: starts the launcher activity, lets the main looper and the
+ * app's background work run, and finds, taps and types into views of every window on screen.
+ */
+object Ui {
+    lateinit var controller: ActivityController<MainActivity>
+
+    val activity: MainActivity get() = controller.get()
+
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        return activity
+    }
+
+    /** Runs the main looper, giving the app's background threads real time, for about [millis]. */
+    fun settle(millis: Long = 600) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Settles until [check] holds, for at most [millis]; returns whether it held. */
+    fun waitFor(millis: Long = 8000, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            if (runCatching(check).getOrDefault(false)) return true
+            settle(100)
+        }
+        return runCatching(check).getOrDefault(false)
+    }
+
+    /** The root views of the windows on screen, the top-most last. */
+    fun roots(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.isShown }
+    }
+
+    private fun all(v: View): Sequence<View> = sequence {
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i)))
+    }
+
+    fun views(): List<View> = roots().flatMap { all(it).toList() }.filter { it.isShown }
+
+    fun idName(v: View): String? =
+        if (v.id == View.NO_ID || v.id < 0x01000000) null
+        else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+
+    private fun label(v: View): String? = when (v) {
+        is EditText -> v.hint?.toString()
+        is TextView -> v.text?.toString()
+        is TextInputLayout -> v.hint?.toString()
+        else -> v.contentDescription?.toString()
+    }
+
+    /** The view whose id name is [key], else the top-most one whose text or hint is [key]. */
+    fun find(key: String): View? {
+        val vs = views()
+        return vs.lastOrNull { idName(it) == key }
+            ?: vs.lastOrNull { label(it).equals(key, ignoreCase = true) }
+            ?: vs.lastOrNull { label(it)?.contains(key, ignoreCase = true) == true }
+    }
+
+    fun get(key: String): View = find(key) ?: error("no view '$key' on screen: ${texts()}")
+
+    fun tap(key: String) {
+        var v: View? = get(key)
+        while (v != null && !v.isClickable && v !is Checkable) v = v.parent as? View
+        (v ?: get(key)).performClick()
+        settle()
+    }
+
+    fun type(key: String, text: String) {
+        var v = get(key)
+        if (v is TextInputLayout) v = v.editText ?: v
+        (v as? EditText ?: error("'$key' is not a text field")).apply { requestFocus(); setText(text) }
+        settle(300)
+    }
+
+    fun back() {
+        val top = roots().last()
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+    }
+
+    /** The texts a user sees, top window last. */
+    fun texts(): List<String> = views().mapNotNull { v ->
+        when (v) {
+            is EditText -> "[${idName(v) ?: "field"}: ${v.text}]"
+            is TextView -> v.text?.toString()?.takeIf { it.isNotBlank() }
+            else -> null
+        }
+    }
+
+    /** Draws every window into one PNG, the top-most over the rest. */
+    fun snapshot(file: File, width: Int = 480, height: Int = 960): File {
+        val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        for (root in roots()) {
+            if (root.width == 0 || root.height == 0) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST))
+                root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            }
+            val loc = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(loc[0].toFloat(), loc[1].toFloat()); root.draw(canvas); canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    fun uptime() = SystemClock.uptimeMillis()
+}
