@@ -3,7 +3,6 @@ package com.syririx.droid.host
 import com.syririx.standin.ApiStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -13,7 +12,7 @@ import java.io.File
  *   tap <id or text> | type <id or text> <text> | back | wait [ms] | screen | quit
  * Not a test: surefire doesn't pick it up (its name doesn't end in Test).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppDriver {
     @Test

@@ -30,10 +30,19 @@ object Ui {
 
     val activity: MainActivity get() = controller.get()
 
-    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity {
+    fun launch(
+        intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+        settleAfter: Boolean = true,
+    ): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        settle()
+        if (settleAfter) settle()
         return activity
+    }
+
+    /** The id of the navigation destination on screen. */
+    fun destination(): Int? {
+        val host = activity.supportFragmentManager.findFragmentById(com.syririx.droid.R.id.nav_host_fragment_main)!!
+        return androidx.navigation.fragment.NavHostFragment.findNavController(host).currentDestination?.id
     }
 
     /** Runs the main looper, giving the app's background threads real time, for about [millis]. */
@@ -121,15 +130,16 @@ object Ui {
     }
 
     /** Draws every window into one PNG, the top-most over the rest. */
-    fun snapshot(file: File, width: Int = 480, height: Int = 960): File {
-        val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    fun snapshot(file: File): File {
+        val rs = roots()
+        val w = rs.maxOf { it.width }.coerceAtLeast(1)
+        val h = rs.maxOf { it.height }.coerceAtLeast(1)
+        val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp)
-        for (root in roots()) {
-            if (root.width == 0 || root.height == 0) {
-                root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST))
-                root.layout(0, 0, root.measuredWidth, root.measuredHeight)
-            }
+        for (root in rs) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(root.left, root.top, root.right, root.bottom)
             val loc = IntArray(2).also { root.getLocationOnScreen(it) }
             canvas.save(); canvas.translate(loc[0].toFloat(), loc[1].toFloat()); root.draw(canvas); canvas.restore()
         }
