@@ -45,6 +45,16 @@ class CoreTest {
         assertTrue((last as Status.Success).response!!.name.isNotEmpty())
     }
 
+    @Test
+    fun screensInflateThroughTheirBindingClasses() {
+        val inflater = android.view.LayoutInflater.from(Ui.launch())
+        val signUp = com.syririx.droid.databinding.FragmentAuthSignUpBinding.inflate(inflater)
+        assertTrue(signUp is com.syririx.droid.databinding.FragmentAuthSignUpBindingImpl)
+        assertTrue(signUp.numberTextInput.root.parent === signUp.inputContainer)
+        val home = com.syririx.droid.databinding.FragmentHomeBinding.inflate(inflater)
+        assertTrue(home.toolbar.parent.parent === home.appbar)
+    }
+
     /** What BaseNetwork makes of each kind of answer, through the app's own Retrofit setup. */
     @Test
     fun answersMapToStatus() = runBlocking {
