@@ -174,7 +174,7 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
                     is Status.Success -> {
                         val addressData = status.response.data
                         viewModels.updateAddressState {
-                            copy(address = addressData.addressFull, memo = addressData.memo)
+                            copy(address = addressData.addressFull, memo = addressData.memo, isMemo = !addressData.memo.isNullOrEmpty())
                         }
                         binding.addressCardView.hideShimmer()
                         binding.memoIsNotRequiredCard.hideShimmer()
