@@ -200,8 +200,8 @@ object WalletArea : Area {
     class Quote(val t: Token, val n: Net, val amount: BigDecimal, val fee: BigDecimal, val debit: BigDecimal, val receive: BigDecimal)
 
     /**
-     * The fee of sending [amount]: with [excludeFee] the fee comes out of the amount (the balance
-     * loses the amount), else it is added (the balance loses amount + fee).
+     * The fee of sending [amount]: with excludefee the fee is added (the balance loses amount + fee,
+     * the amount arrives), else it comes out of the amount (the app's "include fee" switch, and MAX).
      */
     fun quote(c: Call, strict: Boolean): Quote {
         val t = TokenArea.token(c.str("currency"))
@@ -209,8 +209,9 @@ object WalletArea : Area {
             ?: t.nets.firstOrNull { it.canWithdraw } ?: fail("network", "${t.codename} cannot be withdrawn.")
         val exclude = c.bool("excludefee") ?: c.bool("exclude_fee") ?: false
         val amount = Money.parse(c.str("amount"), zero = !strict)
-        val fee = n.feeFor(amount)
-        val q = Quote(t, n, amount, fee, if (exclude) amount else amount + fee, (if (exclude) amount - fee else amount).max(BigDecimal.ZERO))
+        // A fee asked without a network is for a transfer by nickname, which costs nothing.
+        val fee = if (!strict && c.str("network").isNullOrBlank()) BigDecimal.ZERO else n.feeFor(amount)
+        val q = Quote(t, n, amount, fee, if (exclude) amount + fee else amount, (if (exclude) amount else amount - fee).max(BigDecimal.ZERO))
         if (strict) {
             if (!n.canWithdraw) fail("network", "Withdrawals by ${n.name} are suspended.")
             if (amount < n.min) fail("amount", "The minimum by ${n.name} is ${Money.str(n.min)} ${t.codename}.")

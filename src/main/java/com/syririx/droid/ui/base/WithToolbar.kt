@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.syririx.droid.R
 import com.syririx.droid.utils.ui.fadeVisibility
@@ -88,13 +89,18 @@ interface WithToolbar {
 
     /**
      * This inflates the main graph again with destinationId as its start. Assigning it to the
-     * NavController replaces the current graph and its back stack.
+     * NavController replaces the current graph and its back stack; a graph equal to the current
+     * one (same start) would keep the stack, so then the whole stack is popped on the way there.
      */
     fun Fragment.startNewNavigation(destinationId: Int) {
         val inflater = findNavController().navInflater
         val graph = inflater.inflate(R.navigation.main_navigation_graph)
         graph.setStartDestination(destinationId)
-        findNavController().graph = graph
+        if (findNavController().graph == graph) {
+            findNavController().navigate(destinationId, null, NavOptions.Builder().setPopUpTo(graph.id, true).build())
+        } else {
+            findNavController().graph = graph
+        }
     }
 
     /**

@@ -255,6 +255,7 @@ class WalletSendCryptoConfirmFragment :
                 is Status.Error -> {
 
                     it.error.errors.forEach {
+                        showErrorSnackBar(this, it.message)
                     }
                 }
 
@@ -337,6 +338,7 @@ class WalletSendCryptoConfirmFragment :
                 is Status.Error -> {
                     binding.confirmCodeView.buttonNext.progressVisibility(false)
                     it.error.errors.forEach {
+                        showErrorSnackBar(this, it.message)
                     }
                 }
 
@@ -391,6 +393,7 @@ class WalletSendCryptoConfirmFragment :
 
                 is Status.Error -> {
                     value.error.errors.forEach {
+                        showErrorSnackBar(this, it.message)
                     }
                 }
 
@@ -437,6 +440,7 @@ class WalletSendCryptoConfirmFragment :
 
                 is Status.Error -> {
                     value.error.errors.forEach {
+                        showErrorSnackBar(this, it.message)
                     }
                 }
 
