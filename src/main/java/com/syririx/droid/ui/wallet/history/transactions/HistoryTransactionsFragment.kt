@@ -27,8 +27,7 @@ class HistoryTransactionsFragment :
 
     private var transactionsOffset = 0
     /**
-     * This starts below any real offset so the first bottom scroll can request. It also equals the
-     * -1 offset left by an empty history, which blocks requests then.
+     * This starts below any real offset so the first bottom scroll can request.
      */
     private var transactionsOffsetOld = -1
 
@@ -62,10 +61,9 @@ class HistoryTransactionsFragment :
                     // appended.
                     if (transactionsOffset == 0) adapterHistory.stockData(updatedList)
                     else adapterHistory.addData(updatedList)
-                    // The offset becomes the last index, not the count, so after a first page of
-                    // 10 rows the next request uses offset 9. After an empty first response it
-                    // becomes -1.
-                    transactionsOffset = adapterHistory.data.lastIndex
+                    // The next page starts after the rows loaded so far: offset 10 after a first
+                    // page of 10 rows, 0 after an empty first response.
+                    transactionsOffset = adapterHistory.data.size
 
                     // The empty view shows only when nothing at all is loaded, not when a later
                     // page comes back empty.
