@@ -101,6 +101,22 @@ class SendTest {
     }
 
     @Test
+    fun aMemoNetworkAsksBeforeSendingWithoutAMemo() {
+        WalletUi.signedIn()
+        val bob = ApiStandIn.createAccount(email = "bob@example.com")
+        openSend("To an address", "TON")
+        Ui.type("amountTextEdit", "10")
+        Ui.type("addressTextEdit", address(bob, "TON", "TON"))
+        Ui.tap("Send")
+        Ui.tap("Cancel")
+        assertTrue(Mailbox.messages.isEmpty())
+        Ui.tap("Send")
+        Ui.tap("Send without memo")
+        assertTrue(Ui.waitFor { Ui.find("codeTextEdit") != null })
+        assertEquals("withdraw", Mailbox.messages.single().purpose)
+    }
+
+    @Test
     fun theConfirmationWantsAgreementAndTheRightCode() {
         val ann = WalletUi.signedIn()
         ApiStandIn.locked { ApiStandIn.createAccount(email = "bob@example.com").nickname = "bob" }
