@@ -170,11 +170,11 @@ object Clock {
     fun now() = State.now() + shift
 }
 
-/** Amounts travel as decimal strings ("0.5"; a comma reads as the decimal point). */
+/** Amounts travel as decimal strings ("0.5"; a comma reads as the decimal point; group spaces, no-break ones too, are dropped). */
 object Money {
     /** The amount in [text], refused with [context] when blank, not a number, negative or (unless [zero]) zero. */
     fun parse(text: String?, context: String = "amount", zero: Boolean = false): java.math.BigDecimal {
-        val t = text?.trim()?.replace(" ", "")?.replace(',', '.')
+        val t = text?.filterNot { it.isWhitespace() }?.replace(',', '.')
         if (t.isNullOrEmpty()) fail(context, "Enter an amount.")
         val v = t.toBigDecimalOrNull() ?: fail(context, "Enter a valid amount.")
         if (v.signum() < 0 || (v.signum() == 0 && !zero)) fail(context, "The amount must be greater than zero.")

@@ -50,6 +50,8 @@ class LoanBoardingFragment : Hilt_LoanBoardingFragment(R.layout.fragment_loan_bo
         binding.buttonNext.setOnClickListener {
             if (!viewModel.isLogin()) {
                 saveNavigate(R.id.welcomeFragment)
+            } else {
+                dismiss()
             }
         }
     }
