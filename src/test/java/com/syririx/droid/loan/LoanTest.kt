@@ -1,5 +1,6 @@
 package com.syririx.droid.loan
 
+import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.slider.Slider
@@ -81,6 +82,15 @@ class LoanTest {
     private fun sees(vararg texts: String) =
         assertTrue("not all of ${texts.toList()} on screen: ${onScreen()}", Ui.waitFor { onScreen().containsAll(texts.toList()) })
 
+    /** Chooses [code] in the currency picker (its rows select by their button). */
+    private fun pick(code: String) {
+        Ui.waitFor { Ui.find(code) != null }
+        var row = Ui.get(code)
+        while ((row.parent as View).id != R.id.recycler) row = row.parent as View
+        row.findViewById<View>(R.id.selectButton).performClick()
+        Ui.waitFor { Ui.destination() == R.id.loanNewFragment }
+    }
+
     private fun fieldError(id: String) = (Ui.get(id) as TextInputLayout).error?.toString()
 
     private fun openDetails() {
@@ -96,10 +106,13 @@ class LoanTest {
         assertTrue("no credits yet: the intro sheet", Ui.waitFor { Ui.destination() == R.id.loanBoardingFragment })
         Ui.tap("Next")
         assertEquals(R.id.loanNewFragment, Ui.destination())
+        Ui.tap("collateralCurrency")
+        pick("ETH")
+        sees("ETH", "Balance: 1.50 ETH")
 
         Ui.type("loanAmountTextEdit", "1000")
-        // The stand-in quotes the least collateral at 50 % LTV from its BTC price (64250 USD).
-        sees("[collateralAmountTextEdit: 0.03112841]", "12.00%")
+        // The stand-in quotes the least collateral at 50 % LTV from its ETH price (3150 USD).
+        sees("[collateralAmountTextEdit: 0.63492064]", "12.00%")
         sees("50.00%", "Flexible", "7 days")
         Ui.tap("isConfirm")
         Ui.tap("Borrow")
@@ -111,11 +124,14 @@ class LoanTest {
         sees("Safe: the collateral covers the loan well")
         val loan = LoanArea.loans.single()
         assertEquals("active", loan.status)
-        assertEquals("0.01887159", ApiStandIn.balance(ann, "BTC"))
+        assertEquals("0.86507936", ApiStandIn.balance(ann, "ETH"))
         assertEquals("2000", ApiStandIn.balance(ann, "USDT"))
 
         Ui.tap("transactions")
-        sees("+1 000.00 USDT", "-0.031 BTC")
+        sees("Loan received Tether", "+1 000.00 USDT", "Collateral locked Ethereum")
+        Ui.back(); Ui.back()
+        assertEquals(R.id.loanFragment, Ui.destination())
+        sees("ETH | Flexible")
     }
 
     @Test
@@ -163,6 +179,10 @@ class LoanTest {
         assertEquals("closed", loan.status)
         assertEquals("0.05", ApiStandIn.balance(ann, "BTC"))
         assertEquals(ApiStandIn.balance(ann, "USDT"), "1000")
+        // Back on the dashboard: no active loan left, so it lists the closed one.
+        Ui.back()
+        assertEquals(R.id.loanFragment, Ui.destination())
+        sees("BTC | Flexible")
     }
 
     @Test
