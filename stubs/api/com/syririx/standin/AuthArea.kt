@@ -69,7 +69,7 @@ object AuthArea : Area {
             val login = c.req("login")
             checkLoginFormat(login)
             if (State.findByLogin(login) != null) fail(loginContext(login), "A user with this login already exists.", code = "user_exists")
-            val channel = if (State.isEmail(login)) "email" else "sms"
+            val channel = if (State.isEmail(login)) "email" else "telegram"
             Codes.issue("signup:${State.normalize(login)}", "sign-up", channel, State.normalize(login), null)
             data(Codes.reply(c.str("channel")?.takeIf { Codes.canon(it) == channel } ?: channel, login, listOf(channel)))
         }

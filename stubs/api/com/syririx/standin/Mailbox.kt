@@ -45,9 +45,10 @@ object Mailbox {
 }
 
 /**
- * Pending codes by owner (a login, or "account:<id>") and purpose. Channels are "email", "sms",
- * "telegram" and "2fa" (no code is sent: the authenticator's RFC 6238 code or a recovery code is
- * checked instead); a client may also name them "phone", "mail" or "_2fa".
+ * Pending codes by owner (a login, or "account:<id>") and purpose. Channels carry the app's names
+ * (its CodeBy enum): "email", "telegram" (to the linked Telegram, else to the phone) and "2fa" (no
+ * code is sent: the authenticator's RFC 6238 code or a recovery code is checked instead); the app
+ * sends 2FA as "_2fa", and "sms", "phone" or "mail" are taken too.
  */
 object Codes {
     const val SECONDS = 60
@@ -62,8 +63,7 @@ object Codes {
     fun canon(channel: String?): String? = when (channel?.lowercase()?.trimStart('_')) {
         null, "" -> null
         "email", "mail", "e-mail" -> "email"
-        "sms", "phone" -> "sms"
-        "telegram", "tg", "bot" -> "telegram"
+        "telegram", "tg", "bot", "sms", "phone" -> "telegram"
         "2fa", "google", "totp" -> "2fa"
         else -> fail("channel", "Unknown channel $channel.")
     }
@@ -95,8 +95,7 @@ object Codes {
 
     fun address(a: Account, channel: String): String = when (channel) {
         "email" -> a.email
-        "sms" -> a.phone
-        "telegram" -> a.telegram?.let { t -> t.username?.let { "@$it" } ?: "tg:${t.id}" }
+        "telegram" -> a.telegram?.let { t -> t.username?.let { "@$it" } ?: "tg:${t.id}" } ?: a.phone
         else -> null
     } ?: fail("channel", "No $channel is linked to this account.")
 

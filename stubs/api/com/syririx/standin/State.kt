@@ -59,11 +59,10 @@ class Account(val id: Long) {
 
     fun checkPassword(password: String?) = password != null && State.sha256(salt + password) == passwordHash
 
-    /** Where a code can go: "email", "sms", "telegram", "2fa" (see [Codes]). */
+    /** Where a code can go, by the app's names: "email", "telegram" (the linked Telegram, else the phone), "2fa" (see [Codes]). */
     fun channels(): List<String> = listOfNotNull(
         if (email != null) "email" else null,
-        if (phone != null) "sms" else null,
-        if (telegram != null) "telegram" else null,
+        if (telegram != null || phone != null) "telegram" else null,
         if (twofaEnabled) "2fa" else null,
     )
 
