@@ -10,6 +10,7 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.EditText
 import com.syririx.droid.R
+import com.google.android.material.textfield.TextInputLayout
 
 /** Visibility values, short enough to pass as arguments and to compare in `when`. */
 const val visible = View.VISIBLE
@@ -70,7 +71,14 @@ fun Context.isDarkThemeOn(): Boolean =
 
 @JvmName("isDarkThemeOnIn") fun isDarkThemeOn(context: Context) = context.isDarkThemeOn()
 
-fun EditText.clearText() = setText("")
+/** Empties the field; an error its TextInputLayout shows stays (code fields clear a rejected code under its error). */
+fun EditText.clearText() {
+    var layout = parent
+    while (layout != null && layout !is TextInputLayout) layout = layout.parent
+    val error = (layout as? TextInputLayout)?.error
+    setText("")
+    if (error != null) (layout as TextInputLayout).error = error
+}
 
 @JvmName("clearTextOf") fun clearText(editText: EditText) = editText.clearText()
 
