@@ -22,8 +22,8 @@ object Session {
     /** Launches the app and enters [pin] on the lock screen, tapping its number pad. */
     fun unlock(pin: String = "1234") {
         Ui.launch()
-        Ui.waitFor { Ui.find("button0") != null }
-        pin.forEach { Ui.tap("button$it") }
+        Ui.waitFor { Ui.find("button_0") != null }
+        pin.forEach { Ui.tap("button_$it") }
         Ui.settle(1000)
     }
 }

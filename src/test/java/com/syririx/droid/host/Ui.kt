@@ -14,7 +14,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.syririx.droid.ui.main.MainActivity
+import com.syririx.droid.utils.ui.custom_progress_button.ButtonWithProgress
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
@@ -51,8 +53,19 @@ object Ui {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
+            followRelaunch()
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** When the app relaunches its own activity (a restart, a forced sign-out), starts it as the OS would, in a new task. */
+    private fun followRelaunch() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val next = app.peekNextStartedActivity() ?: return
+        if (next.component?.className != MainActivity::class.java.name) return
+        app.nextStartedActivity
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
     }
 
     /** Settles until [check] holds, for at most [millis]; returns whether it held. */
@@ -100,9 +113,11 @@ object Ui {
     fun get(key: String): View = find(key) ?: error("no view '$key' on screen: ${texts()}")
 
     fun tap(key: String) {
-        var v: View? = get(key)
+        var v: View? = get(key).let { if (it is ButtonWithProgress) it.button() else it }
         while (v != null && !v.isClickable && v !is Checkable) v = v.parent as? View
-        (v ?: get(key)).performClick()
+        v = v ?: get(key)
+        check(v.isEnabled) { "'$key' is disabled" }
+        v.performClick()
         settle()
     }
 
