@@ -35,7 +35,6 @@ object AuthSteps {
     fun telegramRedirect(authResult: String) {
         val web = Ui.get("webView") as WebView
         shadowOf(web).webViewClient.onPageFinished(web, "https://account.app.example/mobile-auth#tgAuthResult=$authResult")
-        Ui.settle(1000)
     }
 
     /** Taps the end icon of a text field (the code's resend, the password's "Forgot?"). */

@@ -1,10 +1,13 @@
 package com.syririx.droid.host
 
+import com.syririx.droid.firebase.SyririxMessagingService
 import com.syririx.standin.ApiStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.security.Permission
 
 /**
  * The start command's host (tools/start): the API stand-in on a loopback port, the launcher
@@ -18,6 +21,14 @@ class AppDriver {
     @Test
     fun run() {
         ApiStandIn.start(System.getProperty("api.port", "0").toInt())
+        // Firebase's part: the app's messaging service gets an FCM token, as on a device.
+        Robolectric.buildService(SyririxMessagingService::class.java).create().get().onNewToken("fcm-start-token")
+        // A forced sign-out asks for the app's relaunch, then ends its process: the host lives on and follows the relaunch.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkPermission(perm: Permission, context: Any?) {}
+            override fun checkExit(status: Int) = throw SecurityException("the app's process ends (exit $status)")
+        })
         Ui.launch()
         var shot = 0
         fun screen() {
@@ -46,6 +57,7 @@ class AppDriver {
                 println("! ${e.message}")
             }
         }
+        System.setSecurityManager(null)
         ApiStandIn.stop()
     }
 }

@@ -11,11 +11,12 @@ object Session {
     fun prefs(): SharedPreferences = RuntimeEnvironment.getApplication()
         .getSharedPreferences("SyririxKey", Context.MODE_PRIVATE)
 
-    /** Stores the sign-in of a new account (token, PIN, first run done), without launching the app. */
+    /** Stores the sign-in of a new account (token, PIN, first run done, FCM token), without launching the app. */
     fun store(email: String = "ann@example.com", password: String = "Password1", pin: String = "1234"): Account {
         val account = ApiStandIn.createAccount(email = email, password = password, name = "Ann")
         val token = ApiStandIn.signIn(account)
-        prefs().edit().putString("Token", "Bearer $token").putString("Pin", pin).putBoolean("FirstRun", false).commit()
+        prefs().edit().putString("Token", "Bearer $token").putString("Pin", pin).putBoolean("FirstRun", false)
+            .putString("Firebase", "fcm-test-token").commit() // the FCM token Firebase gave: the PIN screen saves it before going on
         return account
     }
 

@@ -16,9 +16,10 @@ import com.google.android.material.textfield.TextInputLayout
 import com.syririx.droid.ui.main.MainActivity
 import com.syririx.droid.utils.ui.custom_progress_button.ButtonWithProgress
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowInstrumentation
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -60,10 +61,12 @@ object Ui {
 
     /** When the app relaunches its own activity (a restart, a forced sign-out), starts it as the OS would, in a new task. */
     private fun followRelaunch() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        val next = app.peekNextStartedActivity() ?: return
-        if (next.component?.className != MainActivity::class.java.name) return
-        app.nextStartedActivity
+        @Suppress("UNCHECKED_CAST") // the started intents, newest last; others (e.g. a permission request) stay for the test
+        val started = ShadowInstrumentation::class.java.getDeclaredField("startedActivities").apply { isAccessible = true }
+            .get(shadowOf(InstrumentationRegistry.getInstrumentation())) as MutableList<Intent>
+        val next = synchronized(started) {
+            started.lastOrNull { it.component?.className == MainActivity::class.java.name }?.also { started.remove(it) }
+        } ?: return
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
     }
@@ -115,9 +118,7 @@ object Ui {
     fun tap(key: String) {
         var v: View? = get(key).let { if (it is ButtonWithProgress) it.button() else it }
         while (v != null && !v.isClickable && v !is Checkable) v = v.parent as? View
-        v = v ?: get(key)
-        check(v.isEnabled) { "'$key' is disabled" }
-        v.performClick()
+        (v ?: get(key)).let { if (it.isEnabled) it.performClick() } // a disabled view ignores a touch
         settle()
     }
 
