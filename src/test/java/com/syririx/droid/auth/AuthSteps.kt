@@ -23,6 +23,13 @@ object AuthSteps {
         Ui.tap("Receive")
     }
 
+    /** Fills a login form (login, password) and sends it. */
+    fun login(login: String, password: String) {
+        Ui.type("input", login)
+        Ui.type("passTextEdit", password)
+        Ui.tap("buttonNext")
+    }
+
     fun pin(digits: String) = digits.forEach { Ui.tap("button_$it") }
 
     fun code(value: String) {

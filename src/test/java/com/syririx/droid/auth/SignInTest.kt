@@ -30,9 +30,7 @@ class SignInTest {
     private fun signInForm(login: String, password: String) {
         AuthSteps.openGate()
         Ui.tap("signIn")
-        Ui.type("input", login)
-        Ui.type("passTextEdit", password)
-        Ui.tap("buttonNext")
+        AuthSteps.login(login, password)
         Ui.settle(1000)
     }
 
@@ -42,9 +40,7 @@ class SignInTest {
         AuthSteps.openGate()
         assertTrue(Ui.texts().containsAll(listOf("Sign in", "Sign up")))
         Ui.tap("signIn")
-        Ui.type("input", "ann@example.com")
-        Ui.type("passTextEdit", "Password1")
-        Ui.tap("buttonNext")
+        AuthSteps.login("ann@example.com", "Password1")
         assertTrue(AuthSteps.waitFor(R.id.signConfirmEmailFragment))
         AuthSteps.code(Mailbox.lastCode("ann@example.com")!!)
 
