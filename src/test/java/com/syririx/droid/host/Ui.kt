@@ -118,7 +118,7 @@ object Ui {
     fun tap(key: String) {
         var v: View? = get(key).let { if (it is ButtonWithProgress) it.button() else it }
         while (v != null && !v.isClickable && v !is Checkable) v = v.parent as? View
-        (v ?: get(key)).let { if (it.isEnabled) it.performClick() } // a disabled view ignores a touch
+        (v ?: get(key)).performClick()
         settle()
     }
 
