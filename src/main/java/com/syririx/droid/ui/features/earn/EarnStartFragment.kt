@@ -60,10 +60,10 @@ class EarnStartFragment : Hilt_EarnStartFragment(R.layout.fragment_earn_start, 3
       dismiss()
     }
     binding.buttonNext.setOnClickListener {
-      // A logged-in user only triggers the analytics event; anyone else is sent to
+      // A logged-in user closes the sheet after the analytics event; anyone else is sent to
       // welcomeFragment.
       when (viewModel.isLogin()) {
-        true -> FirebaseEvents.earnWelcomeConfirm()
+        true -> { FirebaseEvents.earnWelcomeConfirm(); dismiss() }
         false -> saveNavigate(R.id.welcomeFragment)
       }
     }
