@@ -25,6 +25,7 @@ import com.syririx.droid.firebase.FirebaseEvents
 import com.syririx.droid.ui.base.tips.createOverlayTips
 import com.syririx.droid.ui.base.tips.nextButton
 import com.syririx.droid.ui.base.tips.setText
+import com.syririx.droid.ui.base.tips.showFocusAlignBottom
 import com.syririx.droid.ui.base.tips.skipButton
 import com.syririx.droid.utils.ui.custom_confirm_code_view.CustomConfirmCodeHelper
 import com.syririx.droid.utils.ui.dp
@@ -87,6 +88,7 @@ class EarnConfirmFragment : Hilt_EarnConfirmFragment(R.layout.fragment_earn_conf
                         this.setText(getString(R.string.tips_features_earn_deposit_confirm_tip))
                         this.nextButton(requireContext().getString(R.string.tips_got_it_button))
                         this.skipButton()
+                        this.showFocusAlignBottom(binding.openContainer)
                     }
                 }
             }, 500)
@@ -252,6 +254,7 @@ class EarnConfirmFragment : Hilt_EarnConfirmFragment(R.layout.fragment_earn_conf
                 is Status.Error -> {
                     result.error?.let { error ->
                         error.errors.forEach {
+                            showErrorSnackBar(this, it.message)
                         }
                     }
                 }
@@ -293,6 +296,7 @@ class EarnConfirmFragment : Hilt_EarnConfirmFragment(R.layout.fragment_earn_conf
                 is Status.Error -> {
                     result.error?.let { error ->
                         error.errors.forEach {
+                            showErrorSnackBar(this, it.message)
                         }
                     }
                 }

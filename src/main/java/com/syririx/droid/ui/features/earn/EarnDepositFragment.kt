@@ -97,7 +97,7 @@ class EarnDepositFragment :
                 it.skipButton()
                 it.showFocusAlignBottom(binding.applicationDate)
                 it.setOnBalloonDismissListener {
-                    applicationDateBalloon.showFocusAlignBottom(binding.startDate)
+                    startDateBalloon?.showFocusAlignBottom(binding.startDate)
                 }
             }
 
@@ -108,7 +108,7 @@ class EarnDepositFragment :
                 it.nextButton()
                 it.skipButton()
                 it.setOnBalloonDismissListener {
-                    startDateBalloon.showFocusAlignBottom(binding.nextDate)
+                    nextDateBalloon?.showFocusAlignBottom(binding.nextDate)
                 }
             }
 
