@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -101,7 +102,14 @@ object Ui {
 
     fun tap(key: String) {
         var v: View? = get(key)
-        while (v != null && !v.isClickable && v !is Checkable) v = v.parent as? View
+        while (v != null && !v.isClickable && v !is Checkable) {
+            val list = v.parent as? AdapterView<*>
+            if (list != null) { // an item of a list or drop-down: the list handles its click
+                list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)))
+                return settle()
+            }
+            v = v.parent as? View
+        }
         (v ?: get(key)).performClick()
         settle()
     }
