@@ -115,7 +115,8 @@ class EarnTest {
         Ui.type("amountTextEdit", "1500"); Ui.settle(800)
         assertEquals("Not enough funds on your balance", (Ui.get("amountError") as TextView).text.toString())
         assertFalse(invest.isEnabled)
-        Ui.type("amountTextEdit", "100"); Ui.settle(800)
+        Ui.tap("MAX"); Ui.settle(800) // the whole balance, as a number the checks can read
+        assertEquals("1000.00", (Ui.get("amountTextEdit") as TextView).text.toString())
         assertTrue(invest.isEnabled)
 
         Ui.tap("Invest")

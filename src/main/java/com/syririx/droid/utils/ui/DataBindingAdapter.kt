@@ -542,6 +542,7 @@ fun String.Companion.setFullAmount(
                         groupingSeparator = '\u00A0'
                         decimalFormatSymbols = this
                     }
+                    isGroupingUsed = !isNotFormat
                 }
 
                 "$prefix${formData.format(d)}${if (!currency.isNullOrEmpty()) " $currency" else ""}$suffix"
@@ -554,6 +555,7 @@ fun String.Companion.setFullAmount(
                         groupingSeparator = '\u00A0'
                         decimalFormatSymbols = this
                     }
+                    isGroupingUsed = !isNotFormat
                 }
                 "$prefix${formData.format(d)}${if (!currency.isNullOrEmpty()) " $currency" else ""}$suffix"
             }

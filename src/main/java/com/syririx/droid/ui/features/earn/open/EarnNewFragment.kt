@@ -311,7 +311,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
         binding.max.setOnClickListener {
             // Fills the field with the whole available balance, which starts the same debounced
             // validation.
-            binding.amountTextEdit.setAmount(null, earnData!!.balance!!.amount, null, true)
+            binding.amountTextEdit.setAmount(null, earnData!!.balance!!.amount, null, true, true)
         }
 
         // Validates the amount and requests a new calculation once typing pauses
