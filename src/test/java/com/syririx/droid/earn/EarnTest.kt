@@ -2,11 +2,14 @@ package com.syririx.droid.earn
 
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.syririx.droid.R
+import com.syririx.droid.data.features.earn.model.transactions.EarnTransactionsData
 import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
+import com.syririx.droid.ui.features.earn.EarnTransactionsAdapter
 import com.syririx.droid.ui.home.HomeFragmentDirections
 import com.syririx.droid.utils.ui.custom_progress_button.ButtonWithProgress
 import com.syririx.standin.Account
@@ -189,25 +192,26 @@ class EarnTest {
     }
 
     @Test
-    fun transactionsOfAllDepositsOrOfOne() {
+    fun transactionsOfAllDepositsPageByPageOrOfOne() {
         home()
         openByApi("USDT", "200", "flexible")
         openByApi("ETH", "1", "days30")
-        ApiStandIn.advanceClock(86400 + 60)
+        ApiStandIn.advanceClock(6 * 86400 + 60) // each: opened, then 6 daily interest payments
         earn()
         Ui.tap("History")
-        assertTrue(Ui.waitFor { Ui.destination() == R.id.earnTransactionsFragment && Ui.texts().size >= 12 })
-        assertTrue(Ui.texts().containsAll(listOf("-200.00 USDT", "-1.00 ETH")))
+        assertTrue(Ui.waitFor { (Ui.find("historyList") as? RecyclerView)?.adapter?.itemCount == 10 })
+        val list = Ui.get("historyList") as RecyclerView
+        list.scrollToPosition(9) // the user scrolls to the end of the first page
+        assertTrue(Ui.waitFor { list.adapter!!.itemCount == 14 })
+        val ids = (list.adapter as EarnTransactionsAdapter).data.map { (it.data as EarnTransactionsData).id }
+        assertEquals(ApiStandIn.locked { EarnArea.records.map { it.id.toInt() }.toSet() }, ids.toSet()) // none twice
 
         Ui.back()
-        assertTrue(Ui.waitFor { Ui.destination() == R.id.earnFragment })
         assertTrue(Ui.waitFor { Ui.find("1.00 ETH") != null })
         Ui.tap("1.00 ETH")
         assertTrue(Ui.waitFor { Ui.destination() == R.id.earnDepositFragment })
         Ui.tap("Transactions")
-        assertTrue(Ui.waitFor { Ui.destination() == R.id.earnTransactionsFragment && Ui.texts().isNotEmpty() })
-        Ui.settle(1000)
-        val shown = Ui.texts()
-        assertTrue(shown.toString(), shown.contains("-1.00 ETH") && shown.none { it.endsWith("USDT") })
+        assertTrue(Ui.waitFor { (Ui.find("historyList") as? RecyclerView)?.adapter?.itemCount == 7 })
+        assertTrue(Ui.texts().none { it.endsWith("USDT") })
     }
 }

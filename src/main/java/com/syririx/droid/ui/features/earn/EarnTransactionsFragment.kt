@@ -66,12 +66,12 @@ class EarnTransactionsFragment :
                         if (transactionsOffset == 0)
                             adapterTransaction.stockData(list)
                         else adapterTransaction.addData(list)
-                        // Holds the adapter's last index, which becomes the next request's offset;
-                        // after a first page of 10 rows it is 9, and with no rows it is -1.
-                        transactionsOffset = adapterTransaction.data.lastIndex
+                        // Holds the adapter's row count, which becomes the next request's offset;
+                        // after a first page of 10 rows it is 10, and with no rows it is 0.
+                        transactionsOffset = adapterTransaction.data.size
 
                         // The empty view appears only when this page added nothing and the adapter
-                        // holds at most one row.
+                        // holds no rows.
                         if (list.isEmpty() && transactionsOffset <= 0) {
                             binding.emptyTransactions.visibility = View.VISIBLE
                             binding.historyList.visibility = View.GONE
