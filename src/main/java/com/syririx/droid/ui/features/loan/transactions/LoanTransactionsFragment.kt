@@ -84,9 +84,9 @@ class LoanTransactionsFragment : Hilt_LoanTransactionsFragment(R.layout.fragment
                             adapterTransaction.addData(dataList)
                         }
 
-                        // This is the last index of everything loaded so far, e.g. 10 items give 9
-                        // and an empty list gives -1.
-                        transactionsOffset = adapterTransaction.data.lastIndex
+                        // The next page starts after the rows loaded so far: 10 after a first page
+                        // of 10 rows, 0 after an empty one.
+                        transactionsOffset = adapterTransaction.data.size
 
                         // The list stays visible when earlier pages hold items, even if this page
                         // came back empty.
