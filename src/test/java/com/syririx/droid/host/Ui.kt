@@ -102,7 +102,7 @@ object Ui {
     fun tap(key: String) {
         var v: View? = get(key)
         while (v != null && !v.isClickable && v !is Checkable) v = v.parent as? View
-        (v ?: get(key)).performClick()
+        (v ?: get(key)).let { if (it.isEnabled) it.performClick() } // a disabled view ignores a touch
         settle()
     }
 

@@ -4,7 +4,7 @@ import com.syririx.droid.SyririxApplication
 import com.syririx.droid.data.status.Status
 import com.syririx.droid.data.user.profile.settings.general_info.models.GeneralInfoData
 
-private object GeneralInfoStatusHandler : (Status<GeneralInfoData?>?) -> Unit {
+internal object GeneralInfoStatusHandler : (Status<GeneralInfoData?>?) -> Unit {
     override fun invoke(generalInfoDataResponse: Status<GeneralInfoData?>?) {
         // Only a success stores the general info on the application. Loading, error and a null
         // status are all ignored.

@@ -16,7 +16,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.os.ConfigurationCompat
 import androidx.core.os.LocaleListCompat
 import androidx.fragment.app.FragmentActivity
@@ -173,29 +172,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
         }
 
         if (userViewModel.isLogin()) {
-            binding.motionLayout.setTransitionListener(object : MotionLayout.TransitionListener {
-                override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
-                }
-
-                override fun onTransitionChange(
-                    motionLayout: MotionLayout?,
-                    startId: Int,
-                    endId: Int,
-                    progress: Float
-                ) {
-                }
-
-                override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
-                }
-
-                override fun onTransitionTrigger(
-                    motionLayout: MotionLayout?,
-                    triggerId: Int,
-                    positive: Boolean,
-                    progress: Float
-                ) {
-                }
-            })
+            binding.motionLayout.setTransitionListener(SettingsTransitionListener(binding, this))
         }
 
         binding.signUpButton.setOnClickListener {
@@ -520,8 +497,8 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             binding.appNotifications.visibility = View.GONE
         }
 
-        siteViewModel.getInfoResponse().observe(viewLifecycleOwner) { }
-        settingsViewModel.generalInfoResponse.observe(viewLifecycleOwner) { }
+        siteViewModel.getInfoResponse().observe(viewLifecycleOwner) { SiteInfoStatusHandler(it) }
+        settingsViewModel.generalInfoResponse.observe(viewLifecycleOwner) { GeneralInfoStatusHandler(it) }
     }
 
     private fun showDialog() {
@@ -686,6 +663,10 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
                         editPublicLink(result)
                         result
                     }.replace("https://", "")
+
+                userViewModel.loadAuthUserInfo()
+
+                userViewModel.getProfileUserInfo()
             }
     }
 

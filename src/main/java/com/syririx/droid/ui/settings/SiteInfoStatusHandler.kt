@@ -4,7 +4,7 @@ import com.syririx.droid.SyririxApplication
 import com.syririx.droid.data.site.models.SiteData
 import com.syririx.droid.data.status.Status
 
-private object SiteInfoStatusHandler : (Status<SiteData?>) -> Unit {
+internal object SiteInfoStatusHandler : (Status<SiteData?>) -> Unit {
     override fun invoke(siteDataResponse: Status<SiteData?>) {
         // Only a success updates the application. Loading and error leave the stored site info as
         // it was.

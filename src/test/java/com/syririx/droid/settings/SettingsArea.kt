@@ -1,0 +1,46 @@
+package com.syririx.droid.settings
+
+import androidx.navigation.fragment.NavHostFragment
+import com.syririx.droid.R
+import com.syririx.droid.host.Session
+import com.syririx.droid.host.Ui
+import com.syririx.droid.ui.home.HomeFragmentDirections
+import com.syririx.droid.ui.settings.SettingsFragment
+import android.content.Intent
+import com.syririx.standin.Account
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A signed-in start on the Settings hub. The PIN screen is left out (the app is launched, reaches
+ * the lock screen, and Home is entered as the PIN screen enters it); from Home, Settings opens by
+ * the app's own action, as Home's profile button does.
+ */
+fun openSettings(): Account = openSettingsWith {}
+
+/** As [openSettings], after [setUp] has changed the stand-in's account. */
+fun openSettingsWith(setUp: (Account) -> Unit): Account {
+    val account = Session.store()
+    setUp(account)
+    Ui.launch()
+    check(Ui.waitFor { Ui.destination() == R.id.signUpPinCode })
+    val nav = NavHostFragment.findNavController(Ui.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main)!!)
+    nav.navigate(R.id.homeFragment)
+    Ui.settle()
+    nav.navigate(HomeFragmentDirections.actionHomeFragmentToSettingsFragment())
+    // Its rows answer once both user loads are bound (the profile header's readiness rule).
+    check(Ui.waitFor { hub()?.binding?.run { userInfo != null && userInfo1 != null } == true })
+    return account
+}
+
+fun hub(): SettingsFragment? = Ui.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main)!!
+    .childFragmentManager.fragments.filterIsInstance<SettingsFragment>().firstOrNull()
+
+/** The last activity the app started with [action] (the OS would have opened it), draining the started ones. */
+fun started(action: String): Intent? {
+    val shadow = shadowOf(Ui.activity)
+    return generateSequence { shadow.nextStartedActivity }.toList().lastOrNull { it.action == action }
+}
+
+/** The text a chooser the app started would share. */
+fun sharedText(): String? = started(Intent.ACTION_CHOOSER)
+    ?.let { (it.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)?.getStringExtra(Intent.EXTRA_TEXT) }

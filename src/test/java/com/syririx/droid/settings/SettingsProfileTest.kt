@@ -1,0 +1,58 @@
+package com.syririx.droid.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import com.syririx.droid.R
+import com.syririx.droid.host.AppRunner
+import com.syririx.droid.host.Ui
+import com.syririx.standin.ApiStandIn
+import com.syririx.standin.ProfileArea
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsProfileTest {
+    @Before fun up() { ApiStandIn.start(); ApiStandIn.reset() }
+    @After fun down() = ApiStandIn.stop()
+
+    private fun testImage(): Uri {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "avatar.png")
+        val bmp = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    /** I2: a new name and a picked photo are saved; the stand-in holds both and serves the image back. */
+    @Test
+    fun editNameAndAvatar() {
+        val account = openSettings()
+        Ui.tap("profileEdit")
+        Ui.waitFor { "[nameTextEdit: Ann]" in Ui.texts() }
+        Ui.type("nameTextEdit", "Ann Lee")
+        Ui.tap("changeImage")
+        Ui.tap("Choose image")
+        val picker = shadowOf(Ui.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, picker.intent.action)
+        shadowOf(Ui.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(testImage()))
+        Ui.settle()
+        Ui.tap("Save")
+        assertTrue(Ui.waitFor { Ui.destination() == R.id.settingsFragment })
+        assertEquals("Ann Lee", account.name)
+        assertNotNull(account.imageId)
+        assertTrue(ProfileArea.images[account.imageId]!!.bytes.size > 100)
+        assertTrue(Ui.waitFor { "Ann Lee" in Ui.texts() })
+    }
+}
