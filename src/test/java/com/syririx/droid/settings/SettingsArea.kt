@@ -7,6 +7,8 @@ import com.syririx.droid.host.Ui
 import com.syririx.droid.ui.home.HomeFragmentDirections
 import com.syririx.droid.ui.settings.SettingsFragment
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import com.syririx.standin.Account
 import org.robolectric.Shadows.shadowOf
 
@@ -44,3 +46,19 @@ fun started(action: String): Intent? {
 /** The text a chooser the app started would share. */
 fun sharedText(): String? = started(Intent.ACTION_CHOOSER)
     ?.let { (it.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)?.getStringExtra(Intent.EXTRA_TEXT) }
+
+/** Clicks the view named or labelled [key] in the nearest row around the text [rowText] ("Select" of the BTC row), as [click]. */
+fun tapInRow(rowText: String, key: String) {
+    val hits = Ui.views().filter { Ui.idName(it) == key || (it as? TextView)?.text?.toString() == key }
+        .associateWith { hit -> generateSequence(hit) { it.parent as? View }.toSet() }
+    val row = generateSequence(Ui.get(rowText)) { it.parent as? View }.first { a -> hits.values.any { a in it } }
+    hits.entries.first { row in it.value }.key.performClick()
+}
+
+/**
+ * Clicks [key] without Ui.tap's settling: the main looper's clock runs ahead of real time there,
+ * and a snackbar (2.75 s) can come and go before a test looks; Ui.waitFor then catches it.
+ */
+fun click(key: String) {
+    Ui.get(key).performClick()
+}

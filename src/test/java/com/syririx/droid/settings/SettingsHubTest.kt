@@ -1,8 +1,11 @@
 package com.syririx.droid.settings
 
+import androidx.navigation.findNavController
+import com.syririx.droid.R
 import com.syririx.droid.SyririxApplication
 import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
+import com.syririx.droid.ui.home.HomeFragmentDirections
 import com.syririx.standin.ApiStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,8 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsHubTest {
     @Before fun up() { ApiStandIn.start(); ApiStandIn.reset() }
     @After fun down() = ApiStandIn.stop()
@@ -27,5 +32,17 @@ class SettingsHubTest {
         assertEquals("Syririx", SyririxApplication.instance.siteInfo!!.name)
         assertEquals(13, SyririxApplication.instance.generalInfo!!.languages.size)
         assertEquals("EUR", account.currencyCode)
+    }
+
+    /** Signed out, the hub offers sign-in and sign-up instead of the account rows. */
+    @Test
+    fun signedOutHubOffersSignIn() {
+        Ui.launch()
+        check(Ui.waitFor { Ui.destination() == R.id.homeFragment })
+        Ui.activity.findNavController(R.id.nav_host_fragment_main).navigate(HomeFragmentDirections.actionHomeFragmentToSettingsFragment())
+        assertTrue(Ui.waitFor { "Sign in to Syririx" in Ui.texts() })
+        assertTrue(Ui.texts().toString(), "Log out" !in Ui.texts() && Ui.texts().none { it.startsWith("Currency") })
+        Ui.tap("signInButton")
+        assertTrue(Ui.waitFor { Ui.destination() == R.id.signInFragment })
     }
 }

@@ -55,4 +55,17 @@ class SettingsProfileTest {
         assertTrue(ProfileArea.images[account.imageId]!!.bytes.size > 100)
         assertTrue(Ui.waitFor { "Ann Lee" in Ui.texts() })
     }
+
+    /** A name the stand-in refuses leaves the editor open with its message and the account unchanged. */
+    @Test
+    fun refusedNameKeepsTheEditorOpen() {
+        val account = openSettings()
+        Ui.tap("profileEdit")
+        Ui.waitFor { "[nameTextEdit: Ann]" in Ui.texts() }
+        Ui.type("nameTextEdit", "A".repeat(65))
+        click("Save")
+        assertTrue(Ui.waitFor { "The name may not be longer than 64 characters." in Ui.texts() })
+        assertEquals(R.id.settingsProfileFragment, Ui.destination())
+        assertEquals("Ann", account.name)
+    }
 }

@@ -12,8 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsPublicLinkTest {
     @Before fun up() { ApiStandIn.start(); ApiStandIn.reset() }
     @After fun down() = ApiStandIn.stop()
@@ -22,6 +24,9 @@ class SettingsPublicLinkTest {
     @Test
     fun setNicknameThenShareProfile() {
         val account = openSettings()
+        Ui.tap("profileShare")
+        assertTrue("Your profile has no public link yet" in Ui.texts())
+        Ui.tap("Cancel")
         Ui.tap("publikLinkButton")
         Ui.waitFor { "https://wallet-app.example/u/" in Ui.texts() }
         Ui.type("nicknameTextEdit", "ann_lee")
