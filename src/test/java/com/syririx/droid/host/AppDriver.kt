@@ -9,7 +9,7 @@ import java.io.File
 /**
  * The start command's host (tools/start): the API stand-in on a loopback port, the launcher
  * activity under Robolectric, then a user's part typed on stdin, one command a line:
- *   tap <id or text> | type <id or text> <text> | back | wait [ms] | screen | quit
+ *   tap <id or text> | type <id or text> <text> | pick <file> | back | wait [ms] | screen | quit
  * Not a test: surefire doesn't pick it up (its name doesn't end in Test).
  */
 @RunWith(AppRunner::class)
@@ -35,12 +35,13 @@ class AppDriver {
                 when (cmd) {
                     "tap" -> Ui.tap(rest)
                     "type" -> rest.split(" ", limit = 2).let { Ui.type(it[0], it.getOrElse(1) { "" }) }
+                    "pick" -> Ui.pick(android.net.Uri.fromFile(File(rest).absoluteFile))
                     "back" -> Ui.back()
                     "wait" -> Ui.settle(rest.toLongOrNull() ?: 1000)
                     "screen" -> screen()
                     "quit", "exit" -> break
                     "" -> continue
-                    else -> println("commands: tap <id|text>, type <id|text> <text>, back, wait [ms], screen, quit")
+                    else -> println("commands: tap <id|text>, type <id|text> <text>, pick <file>, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")

@@ -113,6 +113,15 @@ object Ui {
         settle(300)
     }
 
+    /** The host's picker: answers the activity the app last started for a result (e.g. an image chooser) with [uri]. */
+    fun pick(uri: android.net.Uri) {
+        val shadow = shadowOf(activity)
+        val request = generateSequence { shadow.nextStartedActivityForResult }
+            .lastOrNull { it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS } ?: error("nothing waits for a pick")
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+    }
+
     fun back() {
         val top = roots().last()
         top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))

@@ -5,31 +5,20 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
-import com.syririx.standin.ApiStandIn
 import com.syririx.standin.ProfileArea
 import com.syririx.standin.State
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SettingsAppTest {
-    @Before fun up() { ApiStandIn.start(); ApiStandIn.reset() }
-    @After fun down() = ApiStandIn.stop()
-
+class SettingsAppTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** I9: a channel of one notice, then all channels of another, are switched off on the stand-in; the app switch drops the channel. */

@@ -1,16 +1,30 @@
 package com.syririx.droid.settings
 
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.syririx.droid.R
+import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
 import com.syririx.droid.ui.home.HomeFragmentDirections
 import com.syririx.droid.ui.settings.SettingsFragment
-import android.content.Intent
-import android.view.View
-import android.widget.TextView
 import com.syririx.standin.Account
+import com.syririx.standin.ApiStandIn
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The area's tests: the stand-in runs for each, graphics drawn natively (material shapes are slow otherwise). */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class StandInTest {
+    @Before fun up() { ApiStandIn.start(); ApiStandIn.reset() }
+    @After fun down() = ApiStandIn.stop()
+}
 
 /**
  * A signed-in start on the Settings hub. The PIN screen is left out (the app is launched, reaches

@@ -2,25 +2,14 @@ package com.syririx.droid.settings
 
 import androidx.appcompat.app.AppCompatDelegate
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
-import com.syririx.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SettingsGeneralTest {
-    @Before fun up() { ApiStandIn.start(); ApiStandIn.reset() }
-    @After fun down() = ApiStandIn.stop()
-
+class SettingsGeneralTest : StandInTest() {
     private fun openGeneral() = openSettings().also {
         Ui.tap("settings")
         check(Ui.waitFor { Ui.destination() == R.id.settingsWalletFragment })

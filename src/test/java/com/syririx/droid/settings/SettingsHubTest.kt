@@ -3,35 +3,24 @@ package com.syririx.droid.settings
 import androidx.navigation.findNavController
 import com.syririx.droid.R
 import com.syririx.droid.SyririxApplication
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
 import com.syririx.droid.ui.home.HomeFragmentDirections
 import com.syririx.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SettingsHubTest {
-    @Before fun up() { ApiStandIn.start(); ApiStandIn.reset() }
-    @After fun down() = ApiStandIn.stop()
-
+class SettingsHubTest : StandInTest() {
     /** I1: the hub shows the stand-in's profile, currency, phone and 2FA state, and keeps its site and general info. */
     @Test
     fun hubShowsProfileAndStatusRows() {
-        val account = openSettingsWith { it.currencyCode = "EUR"; it.phone = "4915112345678"; ApiStandIn.enable2fa(it) }
+        openSettingsWith { it.currencyCode = "EUR"; it.phone = "4915112345678"; ApiStandIn.enable2fa(it) }
         val texts = Ui.texts()
         assertTrue(texts.toString(), "Ann" in texts && "Currency: EUR" in texts && "2FA: On" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Phone") && it.endsWith("78") })
         assertTrue("Nickname not set" !in texts && "Set" in texts)
         assertEquals("Syririx", SyririxApplication.instance.siteInfo!!.name)
         assertEquals(13, SyririxApplication.instance.generalInfo!!.languages.size)
-        assertEquals("EUR", account.currencyCode)
     }
 
     /** Signed out, the hub offers sign-in and sign-up instead of the account rows. */

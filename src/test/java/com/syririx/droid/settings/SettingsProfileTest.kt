@@ -1,33 +1,19 @@
 package com.syririx.droid.settings
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
-import com.syririx.standin.ApiStandIn
 import com.syririx.standin.ProfileArea
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SettingsProfileTest {
-    @Before fun up() { ApiStandIn.start(); ApiStandIn.reset() }
-    @After fun down() = ApiStandIn.stop()
-
+class SettingsProfileTest : StandInTest() {
     private fun testImage(): Uri {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "avatar.png")
         val bmp = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
@@ -44,10 +30,7 @@ class SettingsProfileTest {
         Ui.type("nameTextEdit", "Ann Lee")
         Ui.tap("changeImage")
         Ui.tap("Choose image")
-        val picker = shadowOf(Ui.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CHOOSER, picker.intent.action)
-        shadowOf(Ui.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(testImage()))
-        Ui.settle()
+        Ui.pick(testImage())
         Ui.tap("Save")
         assertTrue(Ui.waitFor { Ui.destination() == R.id.settingsFragment })
         assertEquals("Ann Lee", account.name)

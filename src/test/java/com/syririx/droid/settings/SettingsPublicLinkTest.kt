@@ -1,25 +1,15 @@
 package com.syririx.droid.settings
 
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
 import com.syririx.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SettingsPublicLinkTest {
-    @Before fun up() { ApiStandIn.start(); ApiStandIn.reset() }
-    @After fun down() = ApiStandIn.stop()
-
+class SettingsPublicLinkTest : StandInTest() {
     /** I3: a nickname is set from the hub's public-link row; the hub shows the link and shares it. */
     @Test
     fun setNicknameThenShareProfile() {
