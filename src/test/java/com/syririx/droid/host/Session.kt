@@ -11,19 +11,20 @@ object Session {
     fun prefs(): SharedPreferences = RuntimeEnvironment.getApplication()
         .getSharedPreferences("SyririxKey", Context.MODE_PRIVATE)
 
-    /** Stores the sign-in of a new account (token, PIN, first run done), without launching the app. */
+    /** Stores the sign-in of a new account (token, PIN, first run done, FCM token), without launching the app. */
     fun store(email: String = "ann@example.com", password: String = "Password1", pin: String = "1234"): Account {
         val account = ApiStandIn.createAccount(email = email, password = password, name = "Ann")
         val token = ApiStandIn.signIn(account)
-        prefs().edit().putString("Token", "Bearer $token").putString("Pin", pin).putBoolean("FirstRun", false).commit()
+        prefs().edit().putString("Token", "Bearer $token").putString("Pin", pin).putBoolean("FirstRun", false)
+            .putString("Firebase", "fcm-test-token").commit() // the FCM token Firebase gave: the PIN screen saves it before going on
         return account
     }
 
     /** Launches the app and enters [pin] on the lock screen, tapping its number pad. */
     fun unlock(pin: String = "1234") {
         Ui.launch()
-        Ui.waitFor { Ui.find("button0") != null }
-        pin.forEach { Ui.tap("button$it") }
+        Ui.waitFor { Ui.find("button_0") != null }
+        pin.forEach { Ui.tap("button_$it") }
         Ui.settle(1000)
     }
 }

@@ -14,9 +14,12 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.syririx.droid.ui.main.MainActivity
+import com.syririx.droid.utils.ui.custom_progress_button.ButtonWithProgress
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowInstrumentation
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -51,8 +54,21 @@ object Ui {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
+            followRelaunch()
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** When the app relaunches its own activity (a restart, a forced sign-out), starts it as the OS would, in a new task. */
+    private fun followRelaunch() {
+        @Suppress("UNCHECKED_CAST") // the started intents, newest last; others (e.g. a permission request) stay for the test
+        val started = ShadowInstrumentation::class.java.getDeclaredField("startedActivities").apply { isAccessible = true }
+            .get(shadowOf(InstrumentationRegistry.getInstrumentation())) as MutableList<Intent>
+        val next = synchronized(started) {
+            started.lastOrNull { it.component?.className == MainActivity::class.java.name }?.also { started.remove(it) }
+        } ?: return
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
     }
 
     /** Settles until [check] holds, for at most [millis]; returns whether it held. */
@@ -100,9 +116,9 @@ object Ui {
     fun get(key: String): View = find(key) ?: error("no view '$key' on screen: ${texts()}")
 
     fun tap(key: String) {
-        var v: View? = get(key)
+        var v: View? = get(key).let { if (it is ButtonWithProgress) it.button() else it }
         while (v != null && !v.isClickable && v !is Checkable) v = v.parent as? View
-        (v ?: get(key)).let { if (it.isEnabled) it.performClick() } // a disabled view ignores a touch
+        (v ?: get(key)).performClick()
         settle()
     }
 

@@ -84,14 +84,12 @@ class SettingsAppTest : StandInTest() {
     @Test
     fun signOut() {
         val account = openSettings()
+        val signedIn = Ui.activity
         Ui.tap("logOut")
         Ui.tap("Log out")
         assertTrue(Ui.waitFor { State.sessionsOf(account).isEmpty() })
         assertTrue(Ui.waitFor { ShadowToast.getTextOfLatestToast() == "You have signed out." })
         assertNull(Session.prefs().getString("Token", null))
-        Ui.settle(500)
-        val restart = shadowOf(Ui.activity).nextStartedActivity
-        Ui.launch(restart)
-        assertTrue(Ui.waitFor { Ui.destination() == R.id.homeFragment })
+        assertTrue(Ui.waitFor { Ui.destination() == R.id.homeFragment && Ui.activity !== signedIn })
     }
 }

@@ -3,12 +3,10 @@ package com.syririx.droid.settings
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.syririx.droid.R
 import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
-import com.syririx.droid.ui.home.HomeFragmentDirections
 import com.syririx.droid.ui.settings.SettingsFragment
 import com.syririx.standin.Account
 import com.syririx.standin.ApiStandIn
@@ -26,23 +24,16 @@ abstract class StandInTest {
     @After fun down() = ApiStandIn.stop()
 }
 
-/**
- * A signed-in start on the Settings hub. The PIN screen is left out (the app is launched, reaches
- * the lock screen, and Home is entered as the PIN screen enters it); from Home, Settings opens by
- * the app's own action, as Home's profile button does.
- */
+/** A signed-in start on the Settings hub: the PIN entered on the lock screen, then Home's profile button. */
 fun openSettings(): Account = openSettingsWith {}
 
 /** As [openSettings], after [setUp] has changed the stand-in's account. */
 fun openSettingsWith(setUp: (Account) -> Unit): Account {
     val account = Session.store()
     setUp(account)
-    Ui.launch()
-    check(Ui.waitFor { Ui.destination() == R.id.signUpPinCode })
-    val nav = NavHostFragment.findNavController(Ui.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main)!!)
-    nav.navigate(R.id.homeFragment)
-    Ui.settle()
-    nav.navigate(HomeFragmentDirections.actionHomeFragmentToSettingsFragment())
+    Session.unlock()
+    check(Ui.waitFor { Ui.destination() == R.id.homeFragment })
+    Ui.tap("profileImage")
     // Its rows answer once both user loads are bound (the profile header's readiness rule).
     check(Ui.waitFor { hub()?.binding?.run { userInfo != null && userInfo1 != null } == true })
     return account

@@ -1,10 +1,8 @@
 package com.syririx.droid.settings
 
-import androidx.navigation.findNavController
 import com.syririx.droid.R
 import com.syririx.droid.SyririxApplication
 import com.syririx.droid.host.Ui
-import com.syririx.droid.ui.home.HomeFragmentDirections
 import com.syririx.standin.ApiStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +26,7 @@ class SettingsHubTest : StandInTest() {
     fun signedOutHubOffersSignIn() {
         Ui.launch()
         check(Ui.waitFor { Ui.destination() == R.id.homeFragment })
-        Ui.activity.findNavController(R.id.nav_host_fragment_main).navigate(HomeFragmentDirections.actionHomeFragmentToSettingsFragment())
+        Ui.tap("profileImage")
         assertTrue(Ui.waitFor { "Sign in to Syririx" in Ui.texts() })
         assertTrue(Ui.texts().toString(), "Log out" !in Ui.texts() && Ui.texts().none { it.startsWith("Currency") })
         Ui.tap("signInButton")
