@@ -37,6 +37,7 @@ import com.syririx.droid.databinding.FragmentHomeWalletBinding
 import com.syririx.droid.ui.base.list.setNoBottomDivider
 import com.syririx.droid.ui.home.banners.BannersItemHolder
 import com.syririx.droid.ui.home.tokens.TokensViewHolder
+import com.syririx.droid.ui.main.LaunchActions
 import com.syririx.droid.utils.extensions.addDivider
 import com.syririx.droid.utils.extensions.observe
 import com.syririx.droid.utils.ui.clearText
@@ -117,6 +118,15 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // Запрашиваем разрешение на уведомления (Android 13+)
         requestNotificationPermission()
 
+        // A home-screen widget starts the app with a launch action: once the start path reaches
+        // Home, its screen opens, and the action is cleared so that it opens only once.
+        when (LaunchActions.values().find { it.action == requireActivity().intent.action }) {
+            LaunchActions.OpenSend -> openSend()
+            LaunchActions.OpenReceive -> openReceive()
+            LaunchActions.OpenScan -> openScan()
+            else -> return
+        }
+        requireActivity().intent.action = ""
     }
 
     private fun setWalletOperations() {
