@@ -1567,6 +1567,11 @@ public final class DaggerSyririxApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public WalletNetwork walletNetwork() {
+      return provideWalletNetworkProvider.get();
+    }
+
+    @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
       // A new builder is made per call. Service components keep only the singleton parent.
       return new ServiceCBuilder(singletonCImpl);

@@ -108,6 +108,7 @@ import com.syririx.droid.ui.wallet.token.overview.TokenTabOverviewFragment_Gener
 import com.syririx.droid.ui.wallet.token.overview.alerts.PriceAlertsFragment_GeneratedInjector;
 import com.syririx.droid.ui.wallet.token.overview.alerts.PriceAlertsNewFragment_GeneratedInjector;
 import com.syririx.droid.ui.welcome.WelcomeFragment_GeneratedInjector;
+import com.syririx.droid.widgets.crypto.CryptoWidgetEntryPoint;
 
 import dagger.Binds;
 import dagger.Component;
@@ -245,6 +246,7 @@ public final class SyririxApplication_HiltComponents {
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      CryptoWidgetEntryPoint,
       SingletonComponent,
       GeneratedComponent {
   }
