@@ -13,6 +13,7 @@ import com.syririx.droid.utils.extensions.getFirebaseToken
 import com.syririx.droid.utils.extensions.getLanguageCode
 import com.syririx.droid.utils.extensions.getLanguageName
 import com.syririx.droid.utils.extensions.getTheme
+import com.syririx.droid.utils.extensions.isStageAPI
 import com.syririx.droid.utils.extensions.setTipsEnabled
 import com.syririx.droid.utils.extensions.updateFirebaseToken
 import com.syririx.droid.utils.extensions.updateLanguage
@@ -45,8 +46,10 @@ class DatabasesController(
         settingsTwofaDatabase.clearAllTables()
         settingsFiatCurrencyDatabase.clearAllTables()
 
-        // Theme, push token and language survive the preferences wipe
+        // Theme, push token, language and the stage-API choice (the local debug screen signs out
+        // when it changes) survive the preferences wipe
         val theme = sharedPreferences.getTheme()
+        val isStage = sharedPreferences.isStageAPI
         // These values must be read before clear() below, because the wipe discards them from the
         // in-memory map at once.
         val firebaseToken = sharedPreferences.getFirebaseToken()
@@ -60,6 +63,7 @@ class DatabasesController(
 
         sharedPreferences.updateTheme(theme = theme)
         sharedPreferences.updateFirebaseToken(firebaseToken)
+        sharedPreferences.isStageAPI = isStage
 
         sharedPreferences.updateLanguage(
             languageName = languageName,

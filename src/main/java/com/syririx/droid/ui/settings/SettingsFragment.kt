@@ -214,6 +214,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
         }
 
         binding.titleImage.setOnLongClickListener {
+            saveNavigate(R.id.action_global_localDebugFragment)
             true
         }
 
