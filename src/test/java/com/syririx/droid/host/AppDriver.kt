@@ -9,7 +9,7 @@ import java.io.File
 /**
  * The start command's host (tools/start): the API stand-in on a loopback port, the launcher
  * activity under Robolectric, then a user's part typed on stdin, one command a line:
- *   tap <id or text> | type <id or text> <text> | back | wait [ms] | screen | quit
+ *   tap <id or text> | hold <id or text> | type <id or text> <text> | back | wait [ms] | screen | quit
  * Not a test: surefire doesn't pick it up (its name doesn't end in Test).
  */
 @RunWith(AppRunner::class)
@@ -34,13 +34,14 @@ class AppDriver {
             try {
                 when (cmd) {
                     "tap" -> Ui.tap(rest)
+                    "hold" -> { Ui.get(rest).performLongClick(); Ui.settle() }
                     "type" -> rest.split(" ", limit = 2).let { Ui.type(it[0], it.getOrElse(1) { "" }) }
                     "back" -> Ui.back()
                     "wait" -> Ui.settle(rest.toLongOrNull() ?: 1000)
                     "screen" -> screen()
                     "quit", "exit" -> break
                     "" -> continue
-                    else -> println("commands: tap <id|text>, type <id|text> <text>, back, wait [ms], screen, quit")
+                    else -> println("commands: tap <id|text>, hold <id|text>, type <id|text> <text>, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")
