@@ -64,7 +64,7 @@ class CryptoWidget : GlanceAppWidget() {
 @Composable
 private fun TokenRow(token: TokenCurrencyWidgetData) {
     val change = if (token.changeInPercents.percent.startsWith("-")) GlanceTheme.colors.red else GlanceTheme.colors.green
-    val text = TextStyle(color = GlanceTheme.colors.contrast)
+    val text = TextStyle(color = GlanceTheme.colors.element)
     Row(modifier = GlanceModifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(token.codename, style = text, modifier = GlanceModifier.defaultWeight())
         if (token.graph.isNotEmpty()) {
