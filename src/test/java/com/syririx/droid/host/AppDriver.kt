@@ -12,7 +12,7 @@ import java.security.Permission
 /**
  * The start command's host (tools/start): the API stand-in on a loopback port, the launcher
  * activity under Robolectric, then a user's part typed on stdin, one command a line:
- *   tap <id or text> | type <id or text> <text> | pick <file> | back | wait [ms] | screen | quit
+ *   tap <id or text> | hold <id or text> | type <id or text> <text> | pick <file> | back | wait [ms] | screen | quit
  * Not a test: surefire doesn't pick it up (its name doesn't end in Test).
  */
 @RunWith(AppRunner::class)
@@ -45,6 +45,7 @@ class AppDriver {
             try {
                 when (cmd) {
                     "tap" -> Ui.tap(rest)
+                    "hold" -> { Ui.get(rest).performLongClick(); Ui.settle() }
                     "type" -> rest.split(" ", limit = 2).let { Ui.type(it[0], it.getOrElse(1) { "" }) }
                     "pick" -> Ui.pick(android.net.Uri.fromFile(File(rest).absoluteFile))
                     "back" -> Ui.back()
@@ -52,7 +53,7 @@ class AppDriver {
                     "screen" -> screen()
                     "quit", "exit" -> break
                     "" -> continue
-                    else -> println("commands: tap <id|text>, type <id|text> <text>, pick <file>, back, wait [ms], screen, quit")
+                    else -> println("commands: tap <id|text>, hold <id|text>, type <id|text> <text>, pick <file>, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")
