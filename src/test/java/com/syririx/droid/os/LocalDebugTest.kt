@@ -20,8 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.security.Permission
 
 /** K1: the local debug screen shows the push token and the stage-API switch. */
@@ -55,7 +53,7 @@ class LocalDebugTest {
         assertTrue(Ui.waitFor { exit == 0 })
         assertTrue(Session.prefs().getBoolean("Stage", false))
         assertEquals(0, State.sessions.size)
-        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        // The host starts the relaunched activity, as the OS would
+        assertTrue(Ui.waitFor { Ui.activity.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 })
     }
 }
