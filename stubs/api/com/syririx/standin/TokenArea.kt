@@ -249,7 +249,7 @@ object TokenArea : Area {
 
     fun graph(t: Token, f: Fiat, span: Long): List<Map<String, Any?>> {
         val now = Clock.now()
-        val step = maxOf(60L, span / 96)
+        val step = maxOf(STEP, span / 96)
         return (0..span / step).map { i -> now - span + i * step }.map { at -> mapOf("x" to at, "y" to Money.fiat(inFiat(t, f, at))) }
     }
 
@@ -300,7 +300,10 @@ object TokenArea : Area {
         )
     }
 
-    /** The token's profile blocks, each item a DataUnion of the app ("type": detail, list, info, link, roadmap). */
+    /**
+     * The token's profile blocks, each item a DataUnion of the app ("type": detail, list, info, link, roadmap).
+     * The block carries the title the app shows above its items, so the item arrays carry none.
+     */
     fun profile(t: Token): List<Map<String, Any?>> {
         fun item(id: String, title: String? = null, description: String? = null, name: String? = null, link: String? = null, date: Long? = null) =
             mapOf("id" to id, "title" to title, "description" to description, "name" to name, "link" to link, "photo_url" to null, "date" to date, "type" to null)
@@ -324,10 +327,10 @@ object TokenArea : Area {
             block("facts", "Facts", "list", array(null, listOf(
                 item("consensus", "Consensus", t.consensus), item("launched", "Launched", t.launched),
                 item("networks", "Networks", t.nets.joinToString { it.name }), item("rank", "Rank", "#${t.rank}")))),
-            if (features.isEmpty()) null else block("features", "In this wallet", "info", array("In this wallet", features)),
-            block("links", "Links", "link", array("Links", listOf(item("site", name = "Website", link = t.site),
+            if (features.isEmpty()) null else block("features", "In this wallet", "info", array(null, features)),
+            block("links", "Links", "link", array(null, listOf(item("site", name = "Website", link = t.site),
                 item("explorer", name = "Explorer", link = t.nets.first().explorer.substringBefore("/tx").substringBefore("/#").substringBefore("/transaction"))))),
-            if (t.roadmap.isEmpty()) null else block("roadmap", "Roadmap", "roadmap", array("Roadmap", t.roadmap.map { (ym, title, text) ->
+            if (t.roadmap.isEmpty()) null else block("roadmap", "Roadmap", "roadmap", array(null, t.roadmap.map { (ym, title, text) ->
                 item("roadmap-$ym", title, text, date = java.time.YearMonth.parse(ym).atDay(1).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond())
             })),
         )
@@ -368,10 +371,9 @@ object TokenArea : Area {
     override fun routes(r: Router) {
         r.get("wallet/tokens") { c -> val f = fiatOf(c); data(tokens.map { tokenJson(it, f) }) }
         r.get("wallet/token") { c -> data(tokenJson(token(c.query["currency"]), fiatOf(c))) }
-        r.get("wallet/token-graph") { c ->
-            data(graph(token(c.query["currency"]), fiatOf(WalletArea.user(c)), span(c.query["period"])))
-        }
-        r.get("wallet/token-metrics") { c -> data(metrics(token(c.query["currency"]), fiatOf(WalletArea.user(c)))) }
+        // the token page shows its chart and statistics to guests too (in USD)
+        r.get("wallet/token-graph") { c -> data(graph(token(c.query["currency"]), fiatOf(c), span(c.query["period"]))) }
+        r.get("wallet/token-metrics") { c -> data(metrics(token(c.query["currency"]), fiatOf(c))) }
         r.get("wallet/token-profile-blocks") { c -> data(profile(token(c.query["currency"]))) }
         r.get("banners/get-list") { data(banners()) }
         r.get("files/icons/{name}") { c -> Reply(200, "image/png", png(c.params["name"]!!)) }

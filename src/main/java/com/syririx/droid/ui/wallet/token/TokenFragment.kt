@@ -103,6 +103,7 @@ class TokenFragment :
             binding.isFavorite = argsToken.isFavorite == true.toInt()
 
             viewModel.getTokenBalance(TokenRequest(argsToken.codename))
+            viewModel.getFavoritesTokens()
             viewModel.getNotificationsTokens()
         } else {
             // show header title
