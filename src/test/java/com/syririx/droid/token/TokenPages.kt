@@ -61,6 +61,9 @@ object TokenPages {
         repeat(2) { if (Ui.find("buttonNext") != null) Ui.tap("buttonNext") }
     }
 
+    /** Ui.texts() with the number formats' no-break spaces as plain ones. */
+    fun texts(): List<String> = Ui.texts().map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
+
     /** The id name of the destination on screen, e.g. "tokenFragment". */
     fun at(): String? = Ui.destination()?.let { Ui.activity.resources.getResourceEntryName(it) }
 

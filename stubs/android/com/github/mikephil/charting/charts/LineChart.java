@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.components.Description;
@@ -23,6 +24,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.ChartTouchListener;
 import com.github.mikephil.charting.listener.OnChartGestureListener;
 import com.github.mikephil.charting.renderer.LineChartRenderer;
 import com.github.mikephil.charting.utils.MPPointF;
@@ -33,7 +35,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
  * side and the extra top and bottom offsets, all in pixels): x from the data's lowest to highest x,
  * y from its lowest to highest y, bottom to top. It draws the grid background colour, the left
  * axis's limit lines, the data through its renderer, and the highlighted points with the marker.
- * Touch handling is the OnTouchListener's (see BarLineChartTouchListener).
+ * Touches go to its ChartTouchListener (see BarLineChartTouchListener), enabled or not, once it has data.
  */
 public class LineChart extends View {
   private final ViewPortHandler mViewPortHandler = new ViewPortHandler();
@@ -49,6 +51,7 @@ public class LineChart extends View {
   private Highlight[] mHighlights = new Highlight[0];
   private MarkerView mMarker;
   private OnChartGestureListener mGestureListener;
+  private ChartTouchListener mTouchListener;
   private float mMinOffset;
   private float mExtraTopOffset;
   private float mExtraBottomOffset;
@@ -130,6 +133,17 @@ public class LineChart extends View {
 
   public void setOnChartGestureListener(OnChartGestureListener listener) {
     mGestureListener = listener;
+  }
+
+  /** The chart's own touch handler (not the view's OnTouchListener). */
+  public void setOnTouchListener(ChartTouchListener listener) {
+    mTouchListener = listener;
+  }
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    if (mTouchListener == null || mData == null) return false;
+    return mTouchListener.onTouch(this, event);
   }
 
   public ChartAnimator getAnimator() {
