@@ -3,7 +3,10 @@ package com.syririx.droid.token
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
+import com.syririx.droid.data.wallet.models.history.TransactionResponseData
+import com.syririx.droid.ui.base.list.BaseAdapter
 import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
 import com.syririx.standin.ApiStandIn
@@ -24,7 +27,11 @@ class TokenOverviewTest {
 
     private fun chart() = Ui.get("chart") as LineChart
     private fun span() = chart().data.let { it.xMax - it.xMin }
-    private fun amount(id: String) = BigDecimal((Ui.get(id) as TextView).text.toString().filter { it.isDigit() || it in ".-" })
+    /** The number in the overview's text view [id] (beside the chart: the statistics rows reuse some ids). */
+    private fun amount(id: String): BigDecimal {
+        val v = (chart().parent as android.view.ViewGroup).findViewById<TextView>(Ui.activity.resources.getIdentifier(id, "id", Ui.activity.packageName))
+        return BigDecimal(v.text.toString().filter { it.isDigit() || it in ".-" })
+    }
 
     @Test
     fun chartFollowsThePeriodTabsBesideStatisticsAndProfile() {
@@ -40,7 +47,10 @@ class TokenOverviewTest {
         assertEquals(BigDecimal(chart().yMax.toDouble()).setScale(2, java.math.RoundingMode.HALF_UP), amount("chartMax").setScale(2))
         Ui.tap("1Y")
         assertTrue(Ui.waitFor { Math.abs(span() - 365 * 86400f) < 10000f })
-        Ui.snapshot(File("target/screens/token-overview.png"))
+        // the newest point against the one before it: change and change %
+        val ys = chart().data.dataSets[0].entries.map { it.y.toDouble() }.takeLast(2)
+        assertEquals(ys[1] - ys[0], amount("sum").toDouble(), 0.01)
+        assertEquals((ys[1] / ys[0] - 1) * 100, amount("percent").toDouble(), 0.01)
     }
 
     @Test
@@ -55,7 +65,7 @@ class TokenOverviewTest {
         c.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, c.width * 0.3f, y, 0))
         Ui.settle(800)
         c.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, c.width * 0.5f, y, 0))
-        Ui.snapshot(File("target/screens/token-chart-marker.png"))
+        Ui.snapshot(File("target/screens/token-chart-marker.png")) // a frame: the chart fills its marker as it draws
 
         val entries = c.data.dataSets[0].entries
         val i = entries.indexOfFirst { it.x == c.getHighlightByTouchPoint(c.width * 0.5f, y)!!.x }
@@ -74,6 +84,20 @@ class TokenOverviewTest {
         assertTrue("+0.05 BTC" in Ui.texts())
         Ui.tap("Deposit Bitcoin")
         assertEquals("transactionDetailFragment", TokenPages.at())
+    }
+
+    @Test
+    fun historyTabLoadsTheNextPageWithoutRepeats() {
+        TokenPages.signedInHome { a -> repeat(24) { ApiStandIn.deposit(a, "TON", "${it + 1}") } }
+        TokenPages.open("TON")
+        Ui.tap("History")
+        val list = Ui.get("historyList") as RecyclerView
+        // the list sits in the page's scroll, so it is at its end at once: the second page follows
+        assertTrue(Ui.waitFor { list.adapter!!.itemCount >= 25 })
+        Ui.settle(1000)
+        val ids = (list.adapter as BaseAdapter).data.map { (it.data as TransactionResponseData).id }
+        assertEquals(25, ids.size)
+        assertEquals(25, ids.distinct().size)
     }
 
     @Test

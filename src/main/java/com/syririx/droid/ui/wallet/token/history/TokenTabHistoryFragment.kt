@@ -29,8 +29,7 @@ class TokenTabHistoryFragment : Hilt_TokenTabHistoryFragment(R.layout.fragment_t
     private lateinit var binding: FragmentTokenTabHistoryBinding
     private var transactionsOffset: Int = 0
     /**
-     * Starts at -1 so the first scroll-triggered request always differs from it. With an empty
-     * list the offset also becomes -1, so scrolling then never requests more.
+     * Starts at -1 so the first scroll-triggered request always differs from it.
      */
     private var transactionsOffsetOld: Int = -1
     private val limit = 20
@@ -86,9 +85,9 @@ class TokenTabHistoryFragment : Hilt_TokenTabHistoryFragment(R.layout.fragment_t
                         adapterHistory.addData(itemsBinding)
                     }
 
-                    // Offset becomes the adapter's last index: after a first page of 20 items it
-                    // is 19; with no items it is -1.
-                    transactionsOffset = adapterHistory.data.lastIndex
+                    // The next page starts after the rows loaded so far: offset 20 after a first
+                    // page of 20 items, 0 with no items.
+                    transactionsOffset = adapterHistory.data.size
                     if (!isHaveData && transactionsOffset <= 0) {
                         binding.emptyTransactions.visibility = View.VISIBLE
                         binding.historyList.visibility = View.GONE

@@ -788,10 +788,11 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
             }
 
             try {
-                // The two-argument divide keeps the scale of lessY. Example: lessY 110.0 and
-                // largerY 100.0 give 1.1, then 110.0 minus 100 gives 10.0.
+                // Divided to 10 decimals: lessY's own scale (one decimal for a whole price such
+                // as 64250.0) would round 1.06 to 1.1 and show 10% for a 6% change.
                 percent = lessY.divide(
                     largerY,
+                    10,
                     RoundingMode.HALF_EVEN
                 ).multiply(BigDecimal.valueOf(100)).subtract(BigDecimal.valueOf(100)).toPlainString()
             } catch (_: Exception) {
