@@ -55,9 +55,9 @@ class TokenPageTest {
 
     @Test
     fun signedOutActionsLeadToWelcome() {
-        Session.prefs().edit().putBoolean("FirstRun", true).commit()
-        TokenPages.home()
+        TokenPages.guestHome()
         TokenPages.open("ETH")
+        assertTrue(Ui.waitFor { "Price change" in Ui.texts() }) // chart and statistics are served to guests
         assertNull(Ui.find("History"))
         Ui.tap("favorites")
         assertEquals("welcomeFragment", TokenPages.at())

@@ -12,24 +12,22 @@ import com.syririx.standin.WalletArea
 
 /** The token area's way in: Home, then a token of its list, as a user taps it. */
 object TokenPages {
-    /**
-     * A signed-in start on Home. The PIN screen is left out (its pad is still being mended): the
-     * stored sign-in goes with a first run, whose splash goes straight Home.
-     */
+    /** A signed-in start: the stored sign-in, unlocked with its PIN, on Home. */
     fun signedInHome(setUp: (Account) -> Unit = {}): Account {
         val a = Session.store()
         setUp(a)
         account = a
-        Session.prefs().edit().putBoolean("FirstRun", true).commit()
-        home()
+        Session.unlock()
+        check(Ui.waitFor { Ui.destination() == R.id.homeFragment }) { "not Home: ${Ui.texts()}" }
         return a
     }
 
     /** The account of [signedInHome]; null for a signed-out start. */
     var account: Account? = null
 
-    fun home() {
-        if (Session.prefs().getString("Token", null) == null) account = null
+    /** A signed-out start on Home. */
+    fun guestHome() {
+        account = null
         Ui.launch()
         check(Ui.waitFor { Ui.destination() == R.id.homeFragment }) { "not Home: ${Ui.texts()}" }
     }
