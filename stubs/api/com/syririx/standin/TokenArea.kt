@@ -339,15 +339,15 @@ object TokenArea : Area {
         val loan = LoanArea.terms.minByOrNull { it.apy }!!
         val mover = tokens.maxByOrNull { (usd(it) - usd(it, Clock.now() - DAY)).abs().divide(usd(it, Clock.now() - DAY), 6, RoundingMode.HALF_UP) }!!
         val move = percent(usd(mover) - usd(mover, Clock.now() - DAY), usd(mover, Clock.now() - DAY))
-        fun banner(id: String, icon: String, color: String, header: String, text: String, link: String) = mapOf(
+        fun banner(id: String, icon: String, header: String, text: String, link: String) = mapOf(
             "id" to id, "image" to icon(icon), "link" to link,
-            "parts" to mapOf("icon" to icon(icon), "background" to color, "header" to header, "text" to text))
+            "parts" to mapOf("icon" to icon(icon), "background" to icon("banner-$id"), "header" to header, "text" to text))
         return listOf(
-            banner("earn-${best.coin.lowercase()}", best.coin, "#E8F5EE", "Earn up to ${best.apys.max()}% APY",
+            banner("earn-${best.coin.lowercase()}", best.coin, "Earn up to ${best.apys.max()}% APY",
                 "Put ${best.coin} to work from ${Money.str(best.min)} ${best.coin}.", "https://wallet-app.example/earn"),
-            banner("loan", LoanArea.pools.keys.first(), "#EAF0FB", "Borrow from ${loan.apy}% APY",
+            banner("loan", LoanArea.pools.keys.first(), "Borrow from ${loan.apy}% APY",
                 "Loans against ${LoanArea.collaterals.joinToString()} at ${LoanArea.LTV_START}% LTV.", "https://wallet-app.example/loans"),
-            banner("mover-${mover.codename.lowercase()}", mover.codename, "#FFF6E5", "${mover.name} ${if (move.startsWith("-")) "" else "+"}$move% today",
+            banner("mover-${mover.codename.lowercase()}", mover.codename, "${mover.name} ${if (move.startsWith("-")) "" else "+"}$move% today",
                 "See the ${mover.codename} chart and set a price alert.", "https://wallet-app.example/tokens/${mover.codename.lowercase()}"),
         )
     }

@@ -260,7 +260,10 @@ object WalletArea : Area {
         r.post("wallet/balance/all-tokens") { c ->
             val a = user(c)
             val crypto = TokenArea.token(c.str("currency") ?: "USDT")
-            data(TokenArea.tokens.map { balanceJson(a, it, crypto) })
+            // One row per token the account holds (has a balance record of), as the app's
+            // merges expect: a token without a row has no balance.
+            val held = purse(a).balances.keys
+            data(TokenArea.tokens.filter { it.codename in held }.map { balanceJson(a, it, crypto) })
         }
         r.post("wallet/balance/token") { c -> val a = user(c); data(balanceJson(a, TokenArea.token(c.str("currency")))) }
         r.get("wallet/balance/history") { c ->

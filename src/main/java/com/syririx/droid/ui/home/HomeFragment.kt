@@ -202,9 +202,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     private fun setSearchList() {
         with(binding.listSearch) {
 
-            // Runs on both gaining and losing focus, since the focus flag is ignored. The balance
-            // filter is switched off and hidden for as long as search is in use.
-            inputSearchEdit.setOnFocusChangeListener { _, _ ->
+            // On gaining focus, the balance filter is switched off and hidden for as long as
+            // search is in use (close brings it back; losing focus there must not hide it again).
+            inputSearchEdit.setOnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) return@setOnFocusChangeListener
                 close.isVisible = true
                 isEmptyBalance.isChecked = false
                 isEmptyBalance.isVisible = false
@@ -690,8 +691,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         for ((index, url) in tokenImages.withIndex()) {
             // Only the first five icons are shown, the rest is summarised as a counter
             if (index >= 5) {
-                // Past the fifth icon, no more views are added and a counter text is set instead.
-                FragmentHomeWalletBinding.bind(binding.root).tokensPlus.text = "+${tokenImages.lastIndex - index}"
+                // Past the fifth icon, no more views are added and the counter tells how many are left.
+                FragmentHomeWalletBinding.bind(binding.root).tokensPlus.text = "+${tokenImages.size - index}"
                 break
             }
             val iconView = ShapeableImageView(ContextThemeWrapper(requireContext(), R.style.IconRound)).apply {

@@ -37,8 +37,8 @@ class HomeViewModel @Inject constructor(
     var stateBalance: StateFlow<StateBalance> = _stateBalance
 
     /**
-     * Closed banner ids are read from preferences once, at construction; putClosedBannerId writes
-     * to preferences only and leaves this list unchanged.
+     * Closed banner ids are read from preferences once, at construction; putClosedBannerId adds
+     * to both, so a banner list shown again (a new view of Home) leaves the closed ones out.
      */
     private val _stateBanners = MutableStateFlow(StateBanners(closedBanners = sharedPreferences.getClosedBannersId()))
     var stateBanners: StateFlow<StateBanners> = _stateBanners
@@ -132,6 +132,7 @@ class HomeViewModel @Inject constructor(
 
     fun putClosedBannerId(bannerId: String) {
         sharedPreferences.putClosedBannersId(bannerId)
+        updateStateBanners { it.copy(closedBanners = it.closedBanners + bannerId) }
     }
 
     private val _bannersRequest = MutableLiveData<Unit>()
