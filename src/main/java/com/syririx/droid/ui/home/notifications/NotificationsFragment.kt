@@ -90,9 +90,9 @@ class NotificationsFragment: Hilt_NotificationsFragment(R.layout.fragment_wallet
                                 viewModel.readAllNotification("")
                         } else
                             adapterNotifications.addData(adapterData)
-                        // Next offset is the last loaded index: after a first page of 20 items it
-                        // becomes 19, and an empty list gives -1.
-                        notificationsOffset = adapterNotifications.data.lastIndex.toLong()
+                        // Next offset is the count loaded so far: after a first page of 20 items
+                        // the next page starts at 20, and an empty list stays at 0.
+                        notificationsOffset = adapterNotifications.data.size.toLong()
 
                         // The empty state shows only when nothing is loaded at all; an empty later
                         // page keeps the list visible.
