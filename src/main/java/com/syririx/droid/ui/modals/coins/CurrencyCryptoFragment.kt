@@ -145,7 +145,7 @@ class CurrencyCryptoFragment : Hilt_CurrencyCryptoFragment(R.layout.fragment_wal
                             Operations.Withdraw, Operations.Deposit -> {
                                 // Case-insensitive substring match on codename or name, so "bt"
                                 // matches "BTC". An empty query matches every item.
-                                val list = currencyList.filter { it.codename.contains(s.toString(), true) || it.name.contains(s.toString(), true) }
+                                val list = (startCurrencyList ?: currencyList).filter { it.codename.contains(s.toString(), true) || it.name.contains(s.toString(), true) }
                                 isListEmpty(list.isEmpty())
                                 stockList(list.toMutableList())
                             }
@@ -253,8 +253,8 @@ class CurrencyCryptoFragment : Hilt_CurrencyCryptoFragment(R.layout.fragment_wal
                                 // amount counts as none and is dropped, so 0 and null are both
                                 // excluded.
                                 val list = it.toMutableList().filter { it.amount?.let { amount -> amount > BigDecimal.ZERO  } ?: false }
-                                isListEmpty(list.isEmpty())
                                 stockList(list.toMutableList())
+                                isListEmpty(list.isEmpty())
                             }
                             else -> {}
                         }
@@ -319,10 +319,10 @@ class CurrencyCryptoFragment : Hilt_CurrencyCryptoFragment(R.layout.fragment_wal
 
     private fun stockList(listToken: List<TokenCurrencyData>) {
         currencyList = listToken
-        // startCurrencyList is captured only from the first list that arrives and is never reset,
-        // even when that first list is empty. For Withdraw, this is the list after the zero-amount
-        // filter.
-        if (startCurrencyList == null) {
+        // startCurrencyList is the list as it arrived, unsearched: the first one, then each one
+        // that comes while the search text is empty (the cached list is followed by the fresh
+        // one). For Withdraw, this is the list after the zero-amount filter. Search filters it.
+        if (startCurrencyList == null || binding.text.text.isNullOrEmpty()) {
             startCurrencyList = listToken
         }
 
@@ -343,10 +343,11 @@ class CurrencyCryptoFragment : Hilt_CurrencyCryptoFragment(R.layout.fragment_wal
     }
 
     private fun stockListEarn(listToken: List<EarnTokenData>) {
-        currencyEarnList = listToken
+        // Only an unsearched list is kept as the one search filters.
+        if (binding.text.text.isNullOrEmpty()) currencyEarnList = listToken
 
         val list: MutableList<BaseListItem> = mutableListOf()
-        currencyEarnList.forEach {
+        listToken.forEach {
             list.add(BaseListItem(it, (it.codename == args.selectedCurrencyCodename).toInt()))
         }
 
@@ -354,10 +355,11 @@ class CurrencyCryptoFragment : Hilt_CurrencyCryptoFragment(R.layout.fragment_wal
     }
 
     private fun stockListLoan(listToken: List<LoanTokenData>) {
-        currencyLoanList = listToken
+        // Only an unsearched list is kept as the one search filters.
+        if (binding.text.text.isNullOrEmpty()) currencyLoanList = listToken
 
         val list: MutableList<BaseListItem> = mutableListOf()
-        currencyLoanList.forEach {
+        listToken.forEach {
             list.add(BaseListItem(it, (it.codename == args.selectedCurrencyCodename).toInt()))
         }
 
@@ -365,10 +367,11 @@ class CurrencyCryptoFragment : Hilt_CurrencyCryptoFragment(R.layout.fragment_wal
     }
 
     private fun stockListCollateral(listToken: List<LoanTokenData>) {
-        currencyCollateralList = listToken
+        // Only an unsearched list is kept as the one search filters.
+        if (binding.text.text.isNullOrEmpty()) currencyCollateralList = listToken
 
         val list: MutableList<BaseListItem> = mutableListOf()
-        currencyCollateralList.forEach {
+        listToken.forEach {
             list.add(BaseListItem(it, (it.codename == args.selectedCurrencyCodename).toInt()))
         }
 
