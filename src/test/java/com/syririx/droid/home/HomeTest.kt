@@ -33,6 +33,13 @@ class HomeTest {
     @After
     fun down() = ApiStandIn.stop()
 
+    /** The app started a browser (or custom tab) on [url]. */
+    private fun assertBrowserOpened(url: String) {
+        val open = shadowOf(Ui.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals(url, open.dataString)
+    }
+
     @Test
     fun signedInHomeShowsTheBalanceTheHeldTokensIconsAndTheListFavouritesFirst() {
         WalletArea.seed.clear()
@@ -98,9 +105,7 @@ class HomeTest {
     fun bannersOpenTheirLinkAndAClosedOneStaysClosed() {
         HomeSteps.signedIn()
         Ui.tap("Earn up to 11% APY")
-        val open = shadowOf(Ui.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, open.action)
-        assertEquals("https://wallet-app.example/earn", open.dataString)
+        assertBrowserOpened("https://wallet-app.example/earn")
 
         Ui.tap("Close")
         assertTrue(Ui.waitFor { Ui.find("Borrow from") != null })
@@ -145,12 +150,9 @@ class HomeTest {
     fun buyAndSwapOpenTheSiteLinksInABrowser() {
         HomeSteps.signedOut()
         Ui.tap("Buy")
-        var open = shadowOf(Ui.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, open.action)
-        assertEquals("https://wallet-app.example/help/buy", open.dataString)
+        assertBrowserOpened("https://wallet-app.example/help/buy")
         Ui.tap("Swap")
-        open = shadowOf(Ui.activity).nextStartedActivity
-        assertEquals("https://wallet-app.example/help/swap", open.dataString)
+        assertBrowserOpened("https://wallet-app.example/help/swap")
     }
 
     @Test
