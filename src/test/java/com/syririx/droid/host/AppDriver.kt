@@ -1,15 +1,18 @@
 package com.syririx.droid.host
 
+import com.syririx.droid.firebase.SyririxMessagingService
 import com.syririx.standin.ApiStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.security.Permission
 
 /**
  * The start command's host (tools/start): the API stand-in on a loopback port, the launcher
  * activity under Robolectric, then a user's part typed on stdin, one command a line:
- *   tap <id or text> | type <id or text> <text> | back | wait [ms] | screen | quit
+ *   tap <id or text> | type <id or text> <text> | pick <file> | back | wait [ms] | screen | quit
  * Not a test: surefire doesn't pick it up (its name doesn't end in Test).
  */
 @RunWith(AppRunner::class)
@@ -18,6 +21,14 @@ class AppDriver {
     @Test
     fun run() {
         ApiStandIn.start(System.getProperty("api.port", "0").toInt())
+        // Firebase's part: the app's messaging service gets an FCM token, as on a device.
+        Robolectric.buildService(SyririxMessagingService::class.java).create().get().onNewToken("fcm-start-token")
+        // A forced sign-out asks for the app's relaunch, then ends its process: the host lives on and follows the relaunch.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkPermission(perm: Permission, context: Any?) {}
+            override fun checkExit(status: Int) = throw SecurityException("the app's process ends (exit $status)")
+        })
         Ui.launch()
         var shot = 0
         fun screen() {
@@ -35,17 +46,19 @@ class AppDriver {
                 when (cmd) {
                     "tap" -> Ui.tap(rest)
                     "type" -> rest.split(" ", limit = 2).let { Ui.type(it[0], it.getOrElse(1) { "" }) }
+                    "pick" -> Ui.pick(android.net.Uri.fromFile(File(rest).absoluteFile))
                     "back" -> Ui.back()
                     "wait" -> Ui.settle(rest.toLongOrNull() ?: 1000)
                     "screen" -> screen()
                     "quit", "exit" -> break
                     "" -> continue
-                    else -> println("commands: tap <id|text>, type <id|text> <text>, back, wait [ms], screen, quit")
+                    else -> println("commands: tap <id|text>, type <id|text> <text>, pick <file>, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")
             }
         }
+        System.setSecurityManager(null)
         ApiStandIn.stop()
     }
 }

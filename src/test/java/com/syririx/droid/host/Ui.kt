@@ -9,14 +9,18 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.syririx.droid.ui.main.MainActivity
+import com.syririx.droid.utils.ui.custom_progress_button.ButtonWithProgress
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowInstrumentation
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -51,8 +55,21 @@ object Ui {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
+            followRelaunch()
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** When the app relaunches its own activity (a restart, a forced sign-out), starts it as the OS would, in a new task. */
+    private fun followRelaunch() {
+        @Suppress("UNCHECKED_CAST") // the started intents, newest last; others (e.g. a permission request) stay for the test
+        val started = ShadowInstrumentation::class.java.getDeclaredField("startedActivities").apply { isAccessible = true }
+            .get(shadowOf(InstrumentationRegistry.getInstrumentation())) as MutableList<Intent>
+        val next = synchronized(started) {
+            started.lastOrNull { it.component?.className == MainActivity::class.java.name }?.also { started.remove(it) }
+        } ?: return
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
     }
 
     /** Settles until [check] holds, for at most [millis]; returns whether it held. */
@@ -100,8 +117,15 @@ object Ui {
     fun get(key: String): View = find(key) ?: error("no view '$key' on screen: ${texts()}")
 
     fun tap(key: String) {
-        var v: View? = get(key)
-        while (v != null && !v.isClickable && v !is Checkable) v = v.parent as? View
+        var v: View? = get(key).let { if (it is ButtonWithProgress) it.button() else it }
+        while (v != null && !v.isClickable && v !is Checkable) {
+            val list = v.parent as? AdapterView<*>
+            if (list != null) { // an item of a list or drop-down: the list handles its click
+                list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)))
+                return settle()
+            }
+            v = v.parent as? View
+        }
         (v ?: get(key)).performClick()
         settle()
     }
@@ -111,6 +135,15 @@ object Ui {
         if (v is TextInputLayout) v = v.editText ?: v
         (v as? EditText ?: error("'$key' is not a text field")).apply { requestFocus(); setText(text) }
         settle(300)
+    }
+
+    /** The host's picker: answers the activity the app last started for a result (e.g. an image chooser) with [uri]. */
+    fun pick(uri: android.net.Uri) {
+        val shadow = shadowOf(activity)
+        val request = generateSequence { shadow.nextStartedActivityForResult }
+            .lastOrNull { it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS } ?: error("nothing waits for a pick")
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        settle()
     }
 
     fun back() {
