@@ -24,17 +24,10 @@ object HomeSteps {
         check(Ui.waitFor { tokens() > 0 }) { "no token list on Home: ${Ui.texts()}" }
     }
 
-    /**
-     * A signed-in start that does not rest on the PIN pad: the stored sign-in takes the app from the
-     * splash to the PIN screen, and Home is then opened as the PIN screen does after a right PIN
-     * (a new graph that starts on Home).
-     */
+    /** A signed-in start ([account] stored as after sign-in), unlocked with its PIN: Home and its token list. */
     fun signedIn(account: () -> Account = { Session.store() }): Account {
         val a = account()
-        Ui.launch()
-        check(Ui.waitFor { Ui.destination() == R.id.signUpPinCode }) { "no PIN screen: ${Ui.texts()}" }
-        val nav = nav()
-        nav.graph = nav.navInflater.inflate(R.navigation.main_navigation_graph).apply { setStartDestination(R.id.homeFragment) }
+        Session.unlock()
         check(Ui.waitFor { tokens() > 0 && Ui.find("Only with balance") != null }) { "no token list on Home: ${Ui.texts()}" }
         return a
     }
