@@ -2,7 +2,7 @@ package com.syririx.droid.home
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
+import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -35,13 +35,13 @@ object HomeSteps {
     /** The texts on screen, with the grouping spaces of amounts as plain spaces. */
     fun texts(): List<String> = Ui.texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
 
-    fun text(id: String): String = (Ui.get(id) as android.widget.TextView).text.toString().replace('\u00A0', ' ').replace('\u202F', ' ')
+    fun text(id: String): String = (Ui.get(id) as TextView).text.toString().replace('\u00A0', ' ').replace('\u202F', ' ')
 
     fun tokens(): Int = (Ui.find("tokensList") as? RecyclerView)?.adapter?.itemCount ?: 0
 
     /** The token names in the list, top first. */
     fun tokenNames(): List<String> = (Ui.get("tokensList") as RecyclerView).let { rv ->
-        (0 until rv.childCount).map { rv.getChildAt(it).findViewById<android.widget.TextView>(R.id.name).text.toString() }
+        (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() }
     }
 
     /**
