@@ -38,6 +38,9 @@ object Ui {
         intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
         settleAfter: Boolean = true,
     ): MainActivity {
+        // A new process has no snackbar on screen: forget one a previous test left queued.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         if (settleAfter) settle()
         return activity
