@@ -52,12 +52,17 @@ object Ui {
         return androidx.navigation.fragment.NavHostFragment.findNavController(host).currentDestination?.id
     }
 
-    /** Runs the main looper, giving the app's background threads real time, for about [millis]. */
+    /**
+     * Runs the main looper for about [millis], its clock keeping pace with the real one: the app's background threads
+     * get that time, and what shows for a while (a snackbar) is still there when a test looks.
+     */
     fun settle(millis: Long = 600) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        var now = System.currentTimeMillis()
+        val end = now + millis
+        while (now < end) {
             Thread.sleep(10)
+            val last = now.also { now = System.currentTimeMillis() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
             followRelaunch()
         }
         shadowOf(Looper.getMainLooper()).idle()
