@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -117,7 +118,12 @@ object Ui {
 
     fun tap(key: String) {
         var v: View? = get(key).let { if (it is ButtonWithProgress) it.button() else it }
-        while (v != null && !v.isClickable && v !is Checkable) v = v.parent as? View
+        while (v != null && !v.isClickable && v !is Checkable) {
+            val list = v.parent as? AdapterView<*>
+            // A row of a list (a spinner's drop-down, a ListView) is tapped through its list.
+            if (list != null) list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)); settle(); return }
+            v = v.parent as? View
+        }
         (v ?: get(key)).performClick()
         settle()
     }

@@ -1,0 +1,51 @@
+package com.syririx.droid.security
+
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.textfield.TextInputLayout
+import com.syririx.droid.R
+import com.syririx.droid.data.user.auth.models.verification.PinType
+import com.syririx.droid.host.Ui
+import com.syririx.droid.ui.auth.pin.AuthPinCodeFragmentDirections
+import com.syririx.droid.host.Session
+import com.syririx.standin.Account
+import org.junit.Assert.assertTrue
+
+/** The security jobs' steps that the host helpers don't have. */
+object SecurityUi {
+    fun nav(): NavController = NavHostFragment.findNavController(
+        Ui.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main)!!)
+
+    /**
+     * A signed-in start on Security: the app unlocks with the PIN on Home, then goes the Settings
+     * hub's way to Security: the PIN screen with PinType.Settings (the hub row's action, taken from
+     * Home while the hub is being mended elsewhere), a right PIN, then the security graph.
+     */
+    fun enter(setUp: (Account) -> Unit = {}): Account {
+        val account = Session.store()
+        setUp(account)
+        Session.unlock()
+        assertTrue(Ui.waitFor { Ui.destination() == R.id.homeFragment })
+        nav().navigate(AuthPinCodeFragmentDirections.actionGlobalSignUpPinCode(PinType.Settings))
+        Ui.waitFor { Ui.destination() == R.id.signUpPinCode && Ui.find("button_1") != null }
+        "1234".forEach { Ui.tap("button_$it") }
+        assertTrue(Ui.waitFor { Ui.destination() == R.id.settingsSecurityFragment && text("authStatus").isNotEmpty() })
+        return account
+    }
+
+    fun onScreen() = Ui.texts().map { it.replace('\u00A0', ' ') }
+
+    fun sees(vararg texts: String) =
+        assertTrue("not all of ${texts.toList()} on screen: ${onScreen()}", Ui.waitFor { onScreen().containsAll(texts.toList()) })
+
+    fun at(destination: Int) =
+        assertTrue("not on ${Ui.activity.resources.getResourceEntryName(destination)}", Ui.waitFor { Ui.destination() == destination })
+
+    fun fieldError(id: String): String? = (Ui.get(id) as TextInputLayout).error?.toString()
+
+    fun text(id: String): String = (Ui.get(id) as TextView).text.toString()
+
+    fun shown(id: String): Boolean = Ui.find(id)?.visibility == View.VISIBLE
+}
