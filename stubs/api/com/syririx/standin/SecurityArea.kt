@@ -182,14 +182,12 @@ object SecurityArea : Area {
             mapOf("message" to true, "data" to mapOf("message" to true))
         }
 
-        // ---- password change (current, new, confirmation, code by channel)
-        val current = arrayOf("current_password", "old_password", "currentPassword", "current")
-        val new = arrayOf("new_password", "password", "newPassword", "new")
-        val confirm = arrayOf("new_password_confirmation", "password_confirmation", "newPasswordConfirm", "confirm")
+        // ---- password change (the app's PassChanging* bodies: current_password, password,
+        // password_confirmation, code by channel; errors of the new one go to "new_password")
         fun checkChange(c: Call, a: Account) {
-            password(c, a, *current)
-            val p = c.str(*new)
-            AuthArea.checkNewPassword(p, c.str(*confirm) ?: p, "new_password")
+            password(c, a, "current_password")
+            val p = c.str("password")
+            AuthArea.checkNewPassword(p, c.str("password_confirmation"), "new_password")
             if (a.checkPassword(p)) fail("new_password", "The new password must differ from the current one.")
         }
         r.post("auth/password/edit/send-code") { c ->
@@ -201,7 +199,7 @@ object SecurityArea : Area {
             val a = c.account
             checkChange(c, a)
             Codes.confirmAccount(a, "password-change", c.str("code"), c.str("channel"))
-            a.setPassword(c.str(*new)!!)
+            a.setPassword(c.str("password")!!)
             State.sessionsOf(a).filter { it !== c.session }.forEach { State.closeSession(it) }
             done()
         }
