@@ -172,12 +172,12 @@ class SettingsSecurityEmailCodeFragment : Hilt_SettingsSecurityEmailCodeFragment
                                 Toast.makeText(requireContext(), error.message, Toast.LENGTH_LONG).show()
                             }
                             ErrorContext.Code.value -> {
-                                binding.codeOldEmailTextInput.isErrorEnabled = true
-                                binding.codeOldEmailTextInput.error = error.message
-                            }
-                            ErrorContext.OldCode.value -> {
                                 binding.codeNewEmailTextInput.isErrorEnabled = true
                                 binding.codeNewEmailTextInput.error = error.message
+                            }
+                            ErrorContext.OldCode.value -> {
+                                binding.codeOldEmailTextInput.isErrorEnabled = true
+                                binding.codeOldEmailTextInput.error = error.message
                             }
                         }
                     }
