@@ -53,9 +53,9 @@ object TelegramArea : Area {
         return mac.doFinal(check.toByteArray()).joinToString("") { "%02x".format(it) }
     }
 
-    /** The Telegram user of a SignInTgRequest body, after checking its hash. */
+    /** The Telegram user of a SignInTgRequest body, after checking its hash (an empty field is one the widget didn't give). */
     fun identity(c: Call): TgIdentity {
-        val fields = FIELDS.mapNotNull { k -> c.str(k)?.let { k to it } }.toMap()
+        val fields = FIELDS.mapNotNull { k -> c.str(k)?.takeIf { it.isNotEmpty() }?.let { k to it } }.toMap()
         val id = fields["id"]?.toLongOrNull() ?: fail("id", "The Telegram data has no user id.")
         if (c.str("hash") != sign(fields)) fail("hash", "The Telegram data could not be verified.")
         return TgIdentity(id, fields["first_name"], fields["last_name"], fields["username"], fields["photo_url"])
