@@ -120,8 +120,10 @@ object Ui {
         var v: View? = get(key).let { if (it is ButtonWithProgress) it.button() else it }
         while (v != null && !v.isClickable && v !is Checkable) {
             val list = v.parent as? AdapterView<*>
-            // A row of a list (a spinner's drop-down, a ListView) is tapped through its list.
-            if (list != null) list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)); settle(); return }
+            if (list != null) { // an item of a list or drop-down: the list handles its click
+                list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)))
+                return settle()
+            }
             v = v.parent as? View
         }
         (v ?: get(key)).performClick()
@@ -133,6 +135,15 @@ object Ui {
         if (v is TextInputLayout) v = v.editText ?: v
         (v as? EditText ?: error("'$key' is not a text field")).apply { requestFocus(); setText(text) }
         settle(300)
+    }
+
+    /** The host's picker: answers the activity the app last started for a result (e.g. an image chooser) with [uri]. */
+    fun pick(uri: android.net.Uri) {
+        val shadow = shadowOf(activity)
+        val request = generateSequence { shadow.nextStartedActivityForResult }
+            .lastOrNull { it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS } ?: error("nothing waits for a pick")
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        settle()
     }
 
     fun back() {
