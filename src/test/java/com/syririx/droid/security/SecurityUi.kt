@@ -6,9 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.syririx.droid.R
-import com.syririx.droid.data.user.auth.models.verification.PinType
 import com.syririx.droid.host.Ui
-import com.syririx.droid.ui.auth.pin.AuthPinCodeFragmentDirections
 import com.syririx.droid.host.Session
 import com.syririx.standin.Account
 import org.junit.Assert.assertTrue
@@ -19,17 +17,19 @@ object SecurityUi {
         Ui.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main)!!)
 
     /**
-     * A signed-in start on Security: the app unlocks with the PIN on Home, then goes the Settings
-     * hub's way to Security: the PIN screen with PinType.Settings (the hub row's action, taken from
-     * Home while the hub is being mended elsewhere), a right PIN, then the security graph.
+     * A signed-in start on Security, as a user goes: the PIN unlocks the app on Home, the profile
+     * picture opens the Settings hub, its Security row asks for the PIN again (PinType.Settings),
+     * and a right PIN opens the security graph.
      */
     fun enter(setUp: (Account) -> Unit = {}): Account {
         val account = Session.store()
         setUp(account)
         Session.unlock()
         assertTrue(Ui.waitFor { Ui.destination() == R.id.homeFragment })
-        nav().navigate(AuthPinCodeFragmentDirections.actionGlobalSignUpPinCode(PinType.Settings))
-        Ui.waitFor { Ui.destination() == R.id.signUpPinCode && Ui.find("button_1") != null }
+        Ui.tap("profileImage")
+        assertTrue(Ui.waitFor { Ui.destination() == R.id.settingsFragment && Ui.find("security")?.isClickable == true })
+        Ui.tap("security")
+        assertTrue(Ui.waitFor { Ui.destination() == R.id.signUpPinCode && Ui.find("button_1") != null })
         "1234".forEach { Ui.tap("button_$it") }
         assertTrue(Ui.waitFor { Ui.destination() == R.id.settingsSecurityFragment && text("authStatus").isNotEmpty() })
         return account
