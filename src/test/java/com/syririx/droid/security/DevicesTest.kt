@@ -1,34 +1,20 @@
 package com.syririx.droid.security
 
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
 import com.syririx.droid.security.SecurityUi.at
 import com.syririx.droid.security.SecurityUi.sees
+import com.syririx.droid.settings.StandInTest
 import com.syririx.standin.ApiStandIn
 import com.syririx.standin.State
-import org.junit.After
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
 /** Active sessions (J17) and the login history (J18). */
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class DevicesTest {
-    @Before
-    fun up() {
-        ApiStandIn.start(); ApiStandIn.reset()
-    }
-
-    @After
-    fun down() = ApiStandIn.stop()
-
+class DevicesTest : StandInTest() {
     private fun rows() = (Ui.get("recycler") as RecyclerView).adapter!!.itemCount
 
     @Test

@@ -1,32 +1,18 @@
 package com.syririx.droid.security
 
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
 import com.syririx.droid.security.SecurityUi.at
 import com.syririx.droid.security.SecurityUi.fieldError
 import com.syririx.droid.security.SecurityUi.sees
+import com.syririx.droid.settings.StandInTest
 import com.syririx.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
 /** Adding an e-mail (J5) and changing it with codes to the old and the new address (J6). */
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class EmailTest {
-    @Before
-    fun up() {
-        ApiStandIn.start(); ApiStandIn.reset()
-    }
-
-    @After
-    fun down() = ApiStandIn.stop()
-
+class EmailTest : StandInTest() {
     @Test
     fun addsAnEmailWithItsCode() {
         val ann = SecurityUi.enter { ApiStandIn.locked { it.phone = "15551230000"; it.email = null } }

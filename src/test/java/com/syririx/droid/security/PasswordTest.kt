@@ -1,34 +1,20 @@
 package com.syririx.droid.security
 
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
 import com.syririx.droid.security.SecurityUi.at
 import com.syririx.droid.security.SecurityUi.fieldError
 import com.syririx.droid.security.SecurityUi.sees
 import com.syririx.droid.utils.ui.custom_progress_button.ButtonWithProgress
+import com.syririx.droid.settings.StandInTest
 import com.syririx.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
 /** Password change, code-confirmed (J16). */
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PasswordTest {
-    @Before
-    fun up() {
-        ApiStandIn.start(); ApiStandIn.reset()
-    }
-
-    @After
-    fun down() = ApiStandIn.stop()
-
+class PasswordTest : StandInTest() {
     @Test
     fun changesThePasswordWithAMailedCode() {
         val ann = SecurityUi.enter()

@@ -1,34 +1,20 @@
 package com.syririx.droid.security
 
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
 import com.syririx.droid.security.SecurityUi.at
 import com.syririx.droid.security.SecurityUi.fieldError
 import com.syririx.droid.security.SecurityUi.sees
+import com.syririx.droid.settings.StandInTest
 import com.syririx.standin.Account
 import com.syririx.standin.ApiStandIn
-import org.junit.After
 import android.widget.Checkable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
 /** A phone number: add (J7), change (J8), unlink (J9), and its two switches (J10). */
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PhoneTest {
-    @Before
-    fun up() {
-        ApiStandIn.start(); ApiStandIn.reset()
-    }
-
-    @After
-    fun down() = ApiStandIn.stop()
-
+class PhoneTest : StandInTest() {
     private val withPhone: (Account) -> Unit = { a -> ApiStandIn.locked { a.phone = "15551230000"; a.phoneVerifiedAt = 1L } }
 
     private fun checked(id: String) = (Ui.get(id) as Checkable).isChecked

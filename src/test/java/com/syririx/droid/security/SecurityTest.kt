@@ -4,37 +4,23 @@ import android.hardware.biometrics.BiometricManager
 import android.widget.Checkable
 import androidx.biometric.BiometricPrompt
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
 import com.syririx.droid.security.SecurityUi.at
 import com.syririx.droid.security.SecurityUi.sees
+import com.syririx.droid.settings.StandInTest
 import com.syririx.standin.ApiStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** Security behind the PIN (J1), the PIN (J2), biometric unlock (J3) and auto-lock (J4). */
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SecurityTest {
-    @Before
-    fun up() {
-        ApiStandIn.start(); ApiStandIn.reset()
-    }
-
-    @After
-    fun down() = ApiStandIn.stop()
-
+class SecurityTest : StandInTest() {
     private fun pin(digits: String) = digits.forEach { Ui.tap("button_$it") }
 
     private fun fingerprintOn() = (Ui.get("switchFinger") as Checkable).isChecked

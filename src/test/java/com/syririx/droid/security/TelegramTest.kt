@@ -1,47 +1,30 @@
 package com.syririx.droid.security
 
-import android.webkit.WebView
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
+import com.syririx.droid.auth.AuthSteps
 import com.syririx.droid.host.Ui
 import com.syririx.droid.security.SecurityUi.at
 import com.syririx.droid.security.SecurityUi.fieldError
 import com.syririx.droid.security.SecurityUi.sees
+import com.syririx.droid.settings.StandInTest
 import com.syririx.standin.ApiStandIn
 import com.syririx.standin.TelegramArea
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
-/** Linking a Telegram account from Security (J11); seeing it and unlinking it with a code (J12). */
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class TelegramTest {
-    @Before
-    fun up() {
-        ApiStandIn.start(); ApiStandIn.reset()
-    }
-
-    @After
-    fun down() = ApiStandIn.stop()
-
-    /** Telegram's login page redirects with the widget's signed data; the page's WebViewClient gets the URL (the host's part). */
-    private fun telegramRedirect(authResult: String) {
-        val web = Ui.get("webView") as WebView
-        shadowOf(web).webViewClient.onPageFinished(web, "https://account.example/mobile-auth#tgAuthResult=$authResult")
-    }
-
+/**
+ * Linking a Telegram account from Security (J11); seeing it and unlinking it with a code (J12).
+ * Telegram's login page (an outside sign-in service) redirects with the widget's signed data:
+ * AuthSteps.telegramRedirect hands that URL to the page's WebViewClient (the host's part).
+ */
+class TelegramTest : StandInTest() {
     @Test
     fun linksATelegramAccount() {
         val ann = SecurityUi.enter()
         Ui.tap("Telegram")
         at(R.id.settingsTgLinkConfirmFragment)
-        telegramRedirect(TelegramArea.authResult(501L, "Ann", "Lee", "ann_tg"))
+        AuthSteps.telegramRedirect(TelegramArea.authResult(501L, "Ann", "Lee", "ann_tg"))
         at(R.id.settingsSecurityFragment)
         assertTrue(Ui.waitFor { SecurityUi.text("telegramStatus") == "On" })
         assertEquals("ann_tg", ApiStandIn.locked { ann.telegram?.username })
@@ -71,7 +54,7 @@ class TelegramTest {
         val ann = SecurityUi.enter { ApiStandIn.linkTelegram(ApiStandIn.createAccount(email = "bob@example.com"), 501L, "bob_tg") }
         Ui.tap("Telegram")
         at(R.id.settingsTgLinkConfirmFragment)
-        telegramRedirect(TelegramArea.authResult(501L, "Bob", username = "bob_tg"))
+        AuthSteps.telegramRedirect(TelegramArea.authResult(501L, "Bob", username = "bob_tg"))
         assertTrue(Ui.waitFor { "This Telegram account is linked to another user." in Ui.texts() })
         assertEquals(R.id.settingsTgLinkConfirmFragment, Ui.destination())
         assertEquals(null, ApiStandIn.locked { ann.telegram })

@@ -1,34 +1,20 @@
 package com.syririx.droid.security
 
 import com.syririx.droid.R
-import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
 import com.syririx.droid.security.SecurityUi.at
 import com.syririx.droid.security.SecurityUi.fieldError
 import com.syririx.droid.security.SecurityUi.sees
+import com.syririx.droid.settings.StandInTest
 import com.syririx.standin.ApiStandIn
 import com.syririx.standin.Totp
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
 /** Two-factor authentication: turn on with an authenticator app (J13), backup codes (J14), turn off (J15). */
-@RunWith(AppRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class TwoFactorTest {
-    @Before
-    fun up() {
-        ApiStandIn.start(); ApiStandIn.reset()
-    }
-
-    @After
-    fun down() = ApiStandIn.stop()
-
+class TwoFactorTest : StandInTest() {
     @Test
     fun turnsOnWithAnAuthenticatorApp() {
         val ann = SecurityUi.enter()
