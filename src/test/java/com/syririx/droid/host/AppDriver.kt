@@ -1,10 +1,15 @@
 package com.syririx.droid.host
 
 import com.syririx.droid.firebase.SyririxMessagingService
+import android.webkit.WebView
 import com.syririx.standin.ApiStandIn
+import com.syririx.standin.State
+import com.syririx.standin.TelegramArea
+import com.syririx.standin.Totp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.security.Permission
@@ -12,7 +17,8 @@ import java.security.Permission
 /**
  * The start command's host (tools/start): the API stand-in on a loopback port, the launcher
  * activity under Robolectric, then a user's part typed on stdin, one command a line:
- *   tap <id or text> | hold <id or text> | type <id or text> <text> | pick <file> | back | wait [ms] | screen | quit
+ *   tap <id or text> | hold <id or text> | type <id or text> <text> | pick <file> | telegram <id> [username] |
+ *   authenticator | back | wait [ms] | screen | quit
  * Not a test: surefire doesn't pick it up (its name doesn't end in Test).
  */
 @RunWith(AppRunner::class)
@@ -48,12 +54,21 @@ class AppDriver {
                     "hold" -> { Ui.get(rest).performLongClick(); Ui.settle() }
                     "type" -> rest.split(" ", limit = 2).let { Ui.type(it[0], it.getOrElse(1) { "" }) }
                     "pick" -> Ui.pick(android.net.Uri.fromFile(File(rest).absoluteFile))
+                    "telegram" -> rest.split(" ").let { // Telegram's login page redirects with the user's signed data
+                        val web = Ui.get("webView") as WebView
+                        val result = TelegramArea.authResult(it[0].toLong(), username = it.getOrNull(1))
+                        shadowOf(web).webViewClient.onPageFinished(web, "https://account.app.example/mobile-auth#tgAuthResult=$result")
+                        Ui.settle()
+                    }
+                    "authenticator" -> ApiStandIn.locked { // the user's authenticator app: the current code of each secret
+                        State.accounts.forEach { a -> a.twofaSecret?.let { println("  ${a.login}: ${Totp.code(it)}") } }
+                    }
                     "back" -> Ui.back()
                     "wait" -> Ui.settle(rest.toLongOrNull() ?: 1000)
                     "screen" -> screen()
                     "quit", "exit" -> break
                     "" -> continue
-                    else -> println("commands: tap <id|text>, hold <id|text>, type <id|text> <text>, pick <file>, back, wait [ms], screen, quit")
+                    else -> println("commands: tap <id|text>, hold <id|text>, type <id|text> <text>, pick <file>, telegram <id> [username], authenticator, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")
