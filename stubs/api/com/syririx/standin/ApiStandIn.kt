@@ -179,7 +179,7 @@ object ApiStandIn {
             status = 500
             val err = mapOf("code" to "ServerError", "message" to (e.message ?: e.toString()), "context" to "")
             runCatching { send(ex, status, "application/json", Json.write(mapOf("errors" to listOf(err))).toByteArray()) }
-            e.printStackTrace()
+            if (e !is java.io.IOException) e.printStackTrace() // an IOException: the app cancelled the call and went
         } finally {
             ex.close()
         }
