@@ -74,6 +74,10 @@ class Call(
 
     fun value(name: String): Any? = json[name] ?: json[camel(name)]
 
+    /** The page of [list] that "offset" and "limit" (or "count") ask for, in the query or the body; [size] items by default. */
+    fun <T> page(list: List<T>, size: Int): List<T> = list.drop((query["offset"] ?: str("offset"))?.toIntOrNull() ?: 0)
+        .take((query["limit"] ?: str("count", "limit"))?.toIntOrNull() ?: size)
+
     /** Like [str], but a missing or blank value is refused with context [names][0]. */
     fun req(vararg names: String): String {
         val v = str(*names)

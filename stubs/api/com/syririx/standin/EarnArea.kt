@@ -175,10 +175,8 @@ object EarnArea : Area {
         r.get("earn/transactions-list") { c ->
             val a = WalletArea.user(c)
             val id = c.query["deposit_id"]?.toLongOrNull()
-            val offset = c.query["offset"]?.toIntOrNull() ?: 0
-            val limit = c.query["limit"]?.toIntOrNull() ?: 10
-            data(records.filter { it.d.account === a && (id == null || it.d.id == id) }.sortedWith(compareByDescending<Record> { it.at }.thenByDescending { it.id })
-                .drop(offset).take(limit).map { recordJson(it, TokenArea.fiatOf(a)) })
+            data(c.page(records.filter { it.d.account === a && (id == null || it.d.id == id) }
+                .sortedWith(compareByDescending<Record> { it.at }.thenByDescending { it.id }), 10).map { recordJson(it, TokenArea.fiatOf(a)) })
         }
         r.post("earn/open-deposit-send-code") { c ->
             val a = WalletArea.user(c)

@@ -305,10 +305,8 @@ object LoanArea : Area {
         r.get("loan/transactions-list") { c ->
             val a = WalletArea.user(c)
             val id = c.query["credit_id"]?.toLongOrNull()
-            val offset = c.query["offset"]?.toIntOrNull() ?: 0
-            val limit = c.query["limit"]?.toIntOrNull() ?: 10
-            data(records.filter { it.loan.account === a && (id == null || it.loan.id == id) }.sortedByDescending { it.id }
-                .drop(offset).take(limit).map { recordJson(it, TokenArea.fiatOf(a)) })
+            data(c.page(records.filter { it.loan.account === a && (id == null || it.loan.id == id) }.sortedByDescending { it.id }, 10)
+                .map { recordJson(it, TokenArea.fiatOf(a)) })
         }
 
         // ---- repay

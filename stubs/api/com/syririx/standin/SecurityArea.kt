@@ -207,10 +207,8 @@ object SecurityArea : Area {
         // ---- sessions and login history
         r.get("profile/sessions/active") { c ->
             val me = c.session
-            val limit = c.query["limit"]?.toIntOrNull() ?: 20
-            val offset = c.query["offset"]?.toIntOrNull() ?: 0
             val list = State.sessionsOf(me.account).sortedWith(compareBy<Session>({ it !== me }, { -it.lastUsedAt }, { -it.id }))
-            data(list.drop(offset).take(limit).map { sessionJson(it.id, it.lastIp, it.userAgent, it.createdAt, it.lastUsedAt, it === me) })
+            data(c.page(list, 20).map { sessionJson(it.id, it.lastIp, it.userAgent, it.createdAt, it.lastUsedAt, it === me) })
         }
         r.post("profile/sessions/terminate") { c ->
             val me = c.session

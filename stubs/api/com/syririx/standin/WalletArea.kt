@@ -358,10 +358,8 @@ object WalletArea : Area {
         r.post("wallet/list-transactions") { c ->
             val a = user(c)
             val t = c.str("currency")?.takeIf { it.isNotBlank() }?.let { TokenArea.token(it) }
-            val offset = c.str("offset")?.toIntOrNull() ?: 0
-            val count = c.str("count", "limit")?.toIntOrNull() ?: 20
             val f = TokenArea.fiatOf(a)
-            data(purse(a).txs.filter { t == null || it.token === t }.sortedByDescending { it.id }.drop(offset).take(count).map { txJson(it, f) })
+            data(c.page(purse(a).txs.filter { t == null || it.token === t }.sortedByDescending { it.id }, 20).map { txJson(it, f) })
         }
         r.get("wallet/transaction") { c ->
             val a = user(c)
@@ -372,9 +370,7 @@ object WalletArea : Area {
         // ---- in-app notifications, newest first
         r.post("user/notify") { c ->
             val a = user(c)
-            val offset = c.str("offset")?.toIntOrNull() ?: 0
-            val count = c.str("count", "limit")?.toIntOrNull() ?: 20
-            data(purse(a).notices.sortedByDescending { it.id }.drop(offset).take(count).map {
+            data(c.page(purse(a).notices.sortedByDescending { it.id }, 20).map {
                 mapOf("type" to it.type, "id" to it.id.toString(), "header" to it.header, "text" to it.text,
                     "image" to TokenArea.icon("note-${it.type}"), "btnTitle" to null, "date" to it.at, "read" to it.read)
             })
