@@ -30,8 +30,6 @@ object AuthSteps {
         Ui.tap("buttonNext")
     }
 
-    fun pin(digits: String) = digits.forEach { Ui.tap("button_$it") }
-
     fun code(value: String) {
         Ui.type("codeTextEdit", value)
         Ui.tap("buttonNext")

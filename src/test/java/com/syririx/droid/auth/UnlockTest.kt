@@ -24,10 +24,10 @@ class UnlockTest {
         Session.store()
         Ui.launch()
         assertTrue(AuthSteps.waitFor(R.id.signUpPinCode))
-        AuthSteps.pin("9999")
+        Session.pin("9999")
         assertTrue("The PIN codes do not match" in Ui.texts())
         assertEquals(R.id.signUpPinCode, Ui.destination())
-        AuthSteps.pin("1234")
+        Session.pin("1234")
         assertTrue(AuthSteps.waitFor(R.id.homeFragment))
     }
 

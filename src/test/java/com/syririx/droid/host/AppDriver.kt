@@ -1,15 +1,12 @@
 package com.syririx.droid.host
 
-import com.syririx.droid.firebase.SyririxMessagingService
-import android.webkit.WebView
+import com.syririx.droid.auth.AuthSteps
 import com.syririx.standin.ApiStandIn
 import com.syririx.standin.State
 import com.syririx.standin.TelegramArea
 import com.syririx.standin.Totp
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.security.Permission
@@ -28,7 +25,7 @@ class AppDriver {
     fun run() {
         ApiStandIn.start(System.getProperty("api.port", "0").toInt())
         // Firebase's part: the app's messaging service gets an FCM token, as on a device.
-        Robolectric.buildService(SyririxMessagingService::class.java).create().get().onNewToken("fcm-start-token")
+        AuthSteps.fcmToken("fcm-start-token")
         // A forced sign-out asks for the app's relaunch, then ends its process: the host lives on and follows the relaunch.
         System.setSecurityManager(object : SecurityManager() {
             override fun checkPermission(perm: Permission) {}
@@ -55,9 +52,7 @@ class AppDriver {
                     "type" -> rest.split(" ", limit = 2).let { Ui.type(it[0], it.getOrElse(1) { "" }) }
                     "pick" -> Ui.pick(android.net.Uri.fromFile(File(rest).absoluteFile))
                     "telegram" -> rest.split(" ").let { // Telegram's login page redirects with the user's signed data
-                        val web = Ui.get("webView") as WebView
-                        val result = TelegramArea.authResult(it[0].toLong(), username = it.getOrNull(1))
-                        shadowOf(web).webViewClient.onPageFinished(web, "https://account.app.example/mobile-auth#tgAuthResult=$result")
+                        AuthSteps.telegramRedirect(TelegramArea.authResult(it[0].toLong(), username = it.getOrNull(1)))
                         Ui.settle()
                     }
                     "authenticator" -> ApiStandIn.locked { // the user's authenticator app: the current code of each secret

@@ -24,7 +24,10 @@ object Session {
     fun unlock(pin: String = "1234") {
         Ui.launch()
         Ui.waitFor { Ui.find("button_0") != null }
-        pin.forEach { Ui.tap("button_$it") }
+        pin(pin)
         Ui.settle(1000)
     }
+
+    /** Taps [digits] on the PIN screen's number pad. */
+    fun pin(digits: String) = digits.forEach { Ui.tap("button_$it") }
 }

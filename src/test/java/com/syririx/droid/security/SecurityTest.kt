@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** Security behind the PIN (J1), the PIN (J2), biometric unlock (J3) and auto-lock (J4). */
 class SecurityTest : StandInTest() {
-    private fun pin(digits: String) = digits.forEach { Ui.tap("button_$it") }
 
     private fun fingerprintOn() = (Ui.get("switchFinger") as Checkable).isChecked
 
@@ -45,11 +44,11 @@ class SecurityTest : StandInTest() {
         SecurityUi.enter()
         Ui.tap("PIN code")
         at(R.id.settingsSecurityPinCodeFragment)
-        pin("1234")
+        Session.pin("1234")
         sees("Create a PIN code")
-        pin("5678")
+        Session.pin("5678")
         sees("Repeat the PIN code")
-        pin("5678")
+        Session.pin("5678")
         at(R.id.settingsSecurityFragment)
         assertEquals("5678", Session.prefs().getString("Pin", null))
     }
@@ -58,12 +57,12 @@ class SecurityTest : StandInTest() {
     fun aWrongCurrentPinOrAnUnmatchedRepeatKeepsThePin() {
         SecurityUi.enter()
         Ui.tap("PIN code")
-        pin("1111")
+        Session.pin("1111")
         sees("Enter a new PIN code")
-        pin("1234"); pin("5678"); pin("5679")
+        Session.pin("1234"); Session.pin("5678"); Session.pin("5679")
         sees("The PIN codes do not match")
         // The flow starts over from the current PIN.
-        pin("5678")
+        Session.pin("5678")
         sees("Enter a new PIN code")
         assertEquals(R.id.settingsSecurityPinCodeFragment, Ui.destination())
         assertEquals("1234", Session.prefs().getString("Pin", null))

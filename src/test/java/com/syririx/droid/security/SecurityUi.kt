@@ -6,8 +6,9 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.syririx.droid.R
-import com.syririx.droid.host.Ui
 import com.syririx.droid.host.Session
+import com.syririx.droid.host.Ui
+import com.syririx.droid.settings.openSettingsWith
 import com.syririx.standin.Account
 import org.junit.Assert.assertTrue
 
@@ -22,15 +23,10 @@ object SecurityUi {
      * and a right PIN opens the security graph.
      */
     fun enter(setUp: (Account) -> Unit = {}): Account {
-        val account = Session.store()
-        setUp(account)
-        Session.unlock()
-        assertTrue(Ui.waitFor { Ui.destination() == R.id.homeFragment })
-        Ui.tap("profileImage")
-        assertTrue(Ui.waitFor { Ui.destination() == R.id.settingsFragment && Ui.find("security")?.isClickable == true })
+        val account = openSettingsWith(setUp)
         Ui.tap("security")
         assertTrue(Ui.waitFor { Ui.destination() == R.id.signUpPinCode && Ui.find("button_1") != null })
-        "1234".forEach { Ui.tap("button_$it") }
+        Session.pin("1234")
         assertTrue(Ui.waitFor { Ui.destination() == R.id.settingsSecurityFragment && text("authStatus").isNotEmpty() })
         return account
     }
