@@ -102,7 +102,7 @@ object ProfileArea : Area {
     }
 
     fun setTelegramBot(a: Account, on: Boolean) {
-        if (on && a.telegram == null) fail("telegram_bot", "Link Telegram and start the bot first.")
+        if (on && !TelegramArea.botStarted(a)) fail("telegram_bot", "Link Telegram and start the bot first.")
         a.telegramBot = on
     }
 
@@ -171,7 +171,7 @@ object ProfileArea : Area {
             val tg = c.obj("settings")?.get("telegram_bot") as? Boolean
             val transfers = c.obj("settings")?.get("phone_transfers") as? Boolean
             // Settings are checked first, so a refused request changes nothing.
-            if (tg == true && a.telegram == null) setTelegramBot(a, true)
+            if (tg == true && !TelegramArea.botStarted(a)) setTelegramBot(a, true)
             if (transfers == true && a.phone == null) setPhoneTransfers(a, true)
             c.obj("user")?.let { applyUser(a, it) }
             tg?.let { setTelegramBot(a, it) }
@@ -226,7 +226,7 @@ object ProfileArea : Area {
             if (channel == null) {
                 items.forEach { n -> channels.keys.forEach { ch -> v["${n.alias}|$ch"] = 0 } }
             } else {
-                if (on && channel == "telegram" && a.telegram == null) fail("telegram_bot", "Link Telegram and start the bot first.")
+                if (on && channel == "telegram" && !TelegramArea.botStarted(a)) fail("telegram_bot", "Link Telegram and start the bot first.")
                 items.forEach { n -> v["${n.alias}|$channel"] = if (on) 1 else 0 }
             }
             notifyOptions(a)

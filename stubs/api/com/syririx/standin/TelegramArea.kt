@@ -3,7 +3,8 @@
  * register and unlink. Telegram itself (an outside sign-in service) is stood in for plainly: the
  * login widget's data is signed the way Telegram signs it (hash = hex HMAC-SHA256 of the sorted
  * "key=value" lines, keyed by SHA-256 of the bot token) with this stand-in's own bot token, and a
- * test builds it with TelegramArea.authResult(...) (the app's tgAuthResult= value).
+ * test builds it with TelegramArea.authResult(...) (the app's tgAuthResult= value). A Telegram user
+ * starts the bot in Telegram with TelegramArea.startBot(id); linking doesn't start it.
  */
 package com.syririx.standin
 
@@ -20,7 +21,18 @@ object TelegramArea : Area {
     /** Telegram identities waiting to be linked or registered, by auth_temp_token. */
     private val pending = HashMap<String, TgIdentity>()
 
-    override fun reset() = pending.clear()
+    /** Telegram users who have started the bot (pressed Start in its chat). */
+    private val started = HashSet<Long>()
+
+    override fun reset() {
+        pending.clear(); started.clear()
+    }
+
+    /** Telegram user [id] opens the bot and presses Start (Telegram's side: `telegram-bot <id>` in tools/start). */
+    fun startBot(id: Long): Unit = ApiStandIn.locked { started += id }
+
+    /** Whether [a]'s linked Telegram user has started the bot. */
+    fun botStarted(a: Account) = a.telegram?.let { it.id in started } == true
 
     /** The widget's signed data for a Telegram user. */
     fun authData(
@@ -113,6 +125,7 @@ object TelegramArea : Area {
         r.get("settings/telegram/account") { c ->
             val a = c.account
             val t = a.telegram ?: fail("telegram_bot", "No Telegram account is linked; open the bot and link it first.")
+            if (!botStarted(a)) fail("telegram_bot", "The bot isn't started yet: open it in Telegram and press Start.")
             data(account(a, t))
         }
         r.post("settings/telegram/account/link") { c ->

@@ -33,6 +33,7 @@ class TelegramTest {
     fun aLinkedTelegramSignsInPassesTheBotCheckAndRestartsToThePin() {
         val dee = ApiStandIn.createAccount(email = "dee@example.com")
         ApiStandIn.linkTelegram(dee, 555, "dee")
+        TelegramArea.startBot(555)
         telegramPage()
         AuthSteps.telegramRedirect(TelegramArea.authResult(555, username = "dee"))
         assertTrue(AuthSteps.waitFor(R.id.signUpPinCode))
@@ -40,8 +41,26 @@ class TelegramTest {
     }
 
     @Test
+    fun theBotCheckFailsUntilTheBotIsStartedThenGoesOnToThePin() {
+        ApiStandIn.linkTelegram(ApiStandIn.createAccount(email = "dee@example.com"), 555, "dee")
+        telegramPage()
+        AuthSteps.telegramRedirect(TelegramArea.authResult(555, username = "dee"))
+        val refused = "The bot isn't started yet: open it in Telegram and press Start."
+        assertTrue(Ui.waitFor { refused in Ui.texts() })
+        assertEquals(R.id.signInTgCheckFragment, Ui.destination())
+        assertTrue("Open our bot @${TelegramArea.BOT_USERNAME} in Telegram and start it, then check the status" in Ui.texts())
+        assertTrue(Ui.waitFor { refused !in Ui.texts() })
+        Ui.tap("Check status")
+        assertTrue(Ui.waitFor { refused in Ui.texts() })
+        TelegramArea.startBot(555)
+        Ui.tap("Check status")
+        assertTrue(AuthSteps.waitFor(R.id.signUpPinCode))
+    }
+
+    @Test
     fun aNewTelegramLinksToAnAccountWithLoginPasswordAndCode() {
         val dee = ApiStandIn.createAccount(email = "dee@example.com")
+        TelegramArea.startBot(556)
         telegramPage()
         AuthSteps.telegramRedirect(TelegramArea.authResult(556, username = "dee2"))
         assertTrue(AuthSteps.waitFor(R.id.signInTgLinkFragment))

@@ -32,7 +32,7 @@ class TelegramTest : StandInTest() {
 
     @Test
     fun seesTheLinkedAccountAndUnlinksItWithACode() {
-        val ann = SecurityUi.enter { ApiStandIn.linkTelegram(it, 501L, "ann_tg", "Ann") }
+        val ann = SecurityUi.enter { ApiStandIn.linkTelegram(it, 501L, "ann_tg", "Ann"); TelegramArea.startBot(501L) }
         Ui.tap("Telegram")
         at(R.id.settingsTgInfoFragment)
         sees("Ann", "ann_tg")
