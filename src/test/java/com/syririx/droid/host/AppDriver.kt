@@ -15,7 +15,7 @@ import java.security.Permission
  * The start command's host (tools/start): the API stand-in on a loopback port, the launcher
  * activity under Robolectric, then a user's part typed on stdin, one command a line:
  *   tap <id or text> | hold <id or text> | type <id or text> <text> | pick <file> | telegram <id> [username] |
- *   authenticator | back | wait [ms] | screen | quit
+ *   telegram-bot <id> | authenticator | back | wait [ms] | screen | quit
  * Not a test: surefire doesn't pick it up (its name doesn't end in Test).
  */
 @RunWith(AppRunner::class)
@@ -55,6 +55,7 @@ class AppDriver {
                         AuthSteps.telegramRedirect(TelegramArea.authResult(it[0].toLong(), username = it.getOrNull(1)))
                         Ui.settle()
                     }
+                    "telegram-bot" -> TelegramArea.startBot(rest.toLong()) // the Telegram user opens the bot and presses Start
                     "authenticator" -> ApiStandIn.locked { // the user's authenticator app: the current code of each secret
                         State.accounts.forEach { a -> a.twofaSecret?.let { println("  ${a.login}: ${Totp.code(it)}") } }
                     }
@@ -63,7 +64,7 @@ class AppDriver {
                     "screen" -> screen()
                     "quit", "exit" -> break
                     "" -> continue
-                    else -> println("commands: tap <id|text>, hold <id|text>, type <id|text> <text>, pick <file>, telegram <id> [username], authenticator, back, wait [ms], screen, quit")
+                    else -> println("commands: tap <id|text>, hold <id|text>, type <id|text> <text>, pick <file>, telegram <id> [username], telegram-bot <id>, authenticator, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")
