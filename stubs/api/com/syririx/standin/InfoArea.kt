@@ -16,11 +16,8 @@ object InfoArea : Area {
     const val ACCOUNT_DOMAIN = "https://wallet-app.example/u"
     const val DEFAULT_COUNTRY = "US"
 
-    val languages = linkedMapOf(
-        "en" to "English", "de" to "Deutsch", "es" to "Español", "fr" to "Français", "it" to "Italiano",
-        "pt" to "Português", "tr" to "Türkçe", "ru" to "Русский", "da" to "Dansk", "hi" to "हिन्दी",
-        "id" to "Bahasa Indonesia", "nb" to "Norsk bokmål", "pl" to "Polski",
-    )
+    /** The languages that the app ships translations for. */
+    val languages = linkedMapOf("en" to "English", "de" to "Deutsch", "ru" to "Русский")
 
     val countries = listOf(
         Country("US", "United States", "1"), Country("GB", "United Kingdom", "44"), Country("DE", "Germany", "49"),

@@ -18,7 +18,7 @@ class SettingsHubTest : StandInTest() {
         assertTrue(texts.toString(), texts.any { it.startsWith("Phone") && it.endsWith("78") })
         assertTrue("Nickname not set" !in texts && "Set" in texts)
         assertEquals("Syririx", SyririxApplication.instance.siteInfo!!.name)
-        assertEquals(13, SyririxApplication.instance.generalInfo!!.languages.size)
+        assertEquals(3, SyririxApplication.instance.generalInfo!!.languages.size)
     }
 
     /** Signed out, the hub offers sign-in and sign-up instead of the account rows. */
