@@ -1,13 +1,20 @@
 package com.syririx.droid.settings
 
+import android.content.res.Configuration
+import android.graphics.Color.luminance
+import android.graphics.drawable.ColorDrawable
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import com.syririx.droid.R
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import java.util.Locale
 
 class SettingsGeneralTest : StandInTest() {
     private fun openGeneral() = openSettings().also {
@@ -15,19 +22,27 @@ class SettingsGeneralTest : StandInTest() {
         check(Ui.waitFor { Ui.destination() == R.id.settingsWalletFragment })
     }
 
-    /** I4: a language picked on General is saved to the profile and applied as the app locale. */
+    /** The text [id] in [locale]. */
+    private fun text(id: Int, locale: Locale) = RuntimeEnvironment.getApplication()
+        .createConfigurationContext(Configuration().apply { setLocale(locale) }).getString(id)
+
+    /** The colour that the window shows behind the screen. */
+    private fun background() = (Ui.activity.window.decorView.background as ColorDrawable).color
+
+    /** I4: a language picked on General is saved to the profile, and the app's texts turn to it. */
     @Test
     fun changeLanguage() {
         val account = openGeneral()
         Ui.tap("language")
         Ui.tap("Deutsch")
         assertTrue(Ui.waitFor { account.languageCode == "de" })
-        assertTrue(Ui.waitFor { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "de" })
         assertEquals("de", Session.prefs().getString("LanguageCode", null))
-        assertTrue(Ui.waitFor { "Deutsch" in Ui.texts() })
+        val german = text(R.string.text_language, Locale.GERMAN)
+        assertNotEquals(text(R.string.text_language, Locale.ENGLISH), german)
+        assertTrue(Ui.texts().toString(), Ui.waitFor { german in Ui.texts() && "Deutsch" in Ui.texts() })
     }
 
-    /** I5: the theme picked is stored and set on the activity. */
+    /** I5: the theme picked is stored; Dark makes the screen dark with light text, Light makes it light again. */
     @Test
     fun changeTheme() {
         openGeneral()
@@ -35,7 +50,10 @@ class SettingsGeneralTest : StandInTest() {
         Ui.tap("Dark")
         assertTrue(Ui.waitFor { "Dark" in Ui.texts() })
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, Session.prefs().getInt("Theme", -1))
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, Ui.activity.delegate.localNightMode)
+        assertTrue(Ui.waitFor { luminance(background()) < 0.1 && luminance((Ui.get("Theme") as TextView).currentTextColor) > 0.6 })
+        Ui.tap("theme")
+        Ui.tap("Light")
+        assertTrue(Ui.waitFor { "Light" in Ui.texts() && luminance(background()) > 0.9 })
     }
 
     /** I6: the fiat currency picked is saved to the profile; Home's balances follow it. */
