@@ -3,6 +3,7 @@ package com.syririx.droid.token
 import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
+import com.syririx.droid.utils.extensions.setTipsEnabled
 import com.syririx.standin.ApiStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +30,7 @@ class TokenPageTest {
         assertTrue(texts.toString(), "0.05 BTC" in texts && "Bitcoin" in texts && "Earn on this token" in texts)
         assertTrue("History" in texts)
 
+        Session.prefs().setTipsEnabled(false) // Receive's tips come with its address, a moment after it opens
         Ui.tap("receive")
         assertEquals("receiveFragment", TokenPages.at())
         Ui.back()
