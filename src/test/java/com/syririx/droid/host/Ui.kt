@@ -148,8 +148,10 @@ object Ui {
     /** The host's picker: answers the activity the app last started for a result (e.g. an image chooser) with [uri]. */
     fun pick(uri: android.net.Uri) {
         val shadow = shadowOf(activity)
-        val request = generateSequence { shadow.nextStartedActivityForResult }
-            .lastOrNull { it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS } ?: error("nothing waits for a pick")
+        // The started activities come newest first; those started with no request code (a relaunch) wait for nothing.
+        val request = generateSequence { shadow.nextStartedActivityForResult }.firstOrNull {
+            it.requestCode >= 0 && it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS
+        } ?: error("nothing waits for a pick")
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
         settle()
     }
