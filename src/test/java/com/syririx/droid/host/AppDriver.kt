@@ -7,6 +7,7 @@ import com.syririx.standin.TelegramArea
 import com.syririx.standin.Totp
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.security.Permission
@@ -15,11 +16,12 @@ import java.security.Permission
  * The start command's host (tools/start): the API stand-in on a loopback port, the launcher
  * activity under Robolectric, then a user's part typed on stdin, one command a line:
  *   tap <id or text> | hold <id or text> | type <id or text> <text> | pick <file> | telegram <id> [username] |
- *   authenticator | back | wait [ms] | screen | quit
+ *   authenticator | relaunch | away <minutes> | back | wait [ms] | screen | quit
  * Not a test: surefire doesn't pick it up (its name doesn't end in Test).
  */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["androidx.work"]) // WorkManager on the main looper's clock, which 'away' moves
 class AppDriver {
     @Test
     fun run() {
@@ -48,8 +50,8 @@ class AppDriver {
             try {
                 when (cmd) {
                     "tap" -> Ui.tap(rest)
-                    "hold" -> { Ui.get(rest).performLongClick(); Ui.settle() }
-                    "type" -> rest.split(" ", limit = 2).let { Ui.type(it[0], it.getOrElse(1) { "" }) }
+                    "hold" -> { Ui.get(rest).let { if (it.isEnabled) it.performLongClick() else println("'$rest' is disabled") }; Ui.settle() }
+                    "type" -> rest.split(" ", limit = 2).let { Ui.keys(it[0], it.getOrElse(1) { "" }) }
                     "pick" -> Ui.pick(android.net.Uri.fromFile(File(rest).absoluteFile))
                     "telegram" -> rest.split(" ").let { // Telegram's login page redirects with the user's signed data
                         AuthSteps.telegramRedirect(TelegramArea.authResult(it[0].toLong(), username = it.getOrNull(1)))
@@ -58,12 +60,14 @@ class AppDriver {
                     "authenticator" -> ApiStandIn.locked { // the user's authenticator app: the current code of each secret
                         State.accounts.forEach { a -> a.twofaSecret?.let { println("  ${a.login}: ${Totp.code(it)}") } }
                     }
+                    "relaunch" -> { Ui.controller.pause().stop().destroy(); Ui.launch() } // closed, then opened from the launcher
+                    "away" -> Ui.away(rest.toLong())
                     "back" -> Ui.back()
                     "wait" -> Ui.settle(rest.toLongOrNull() ?: 1000)
                     "screen" -> screen()
                     "quit", "exit" -> break
                     "" -> continue
-                    else -> println("commands: tap <id|text>, hold <id|text>, type <id|text> <text>, pick <file>, telegram <id> [username], authenticator, back, wait [ms], screen, quit")
+                    else -> println("commands: tap <id|text>, hold <id|text>, type <id|text> <text>, pick <file>, telegram <id> [username], authenticator, relaunch, away <minutes>, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")

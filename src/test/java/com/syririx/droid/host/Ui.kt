@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.Checkable
@@ -134,14 +135,31 @@ object Ui {
             }
             v = v.parent as? View
         }
-        (v ?: get(key)).performClick()
+        (v ?: get(key)).let { if (it.isEnabled) it.performClick() else println("'$key' is disabled") }
         settle()
     }
 
-    fun type(key: String, text: String) {
+    private fun field(key: String): EditText {
         var v = get(key)
         if (v is TextInputLayout) v = v.editText ?: v
-        (v as? EditText ?: error("'$key' is not a text field")).apply { requestFocus(); setText(text) }
+        return v as? EditText ?: error("'$key' is not a text field")
+    }
+
+    /** Sets the whole text of a field at once. */
+    fun type(key: String, text: String) {
+        field(key).apply { requestFocus(); setText(text) }
+        settle(300)
+    }
+
+    /** Types into a field as a keyboard does: its text selected and replaced key by key, the app running between keys. */
+    fun keys(key: String, text: String) {
+        val e = field(key).apply { requestFocus(); setSelection(0, length()) }
+        if (text.isEmpty()) e.text.clear()
+        val keyboard = e.onCreateInputConnection(EditorInfo())
+        for (c in text) {
+            keyboard.commitText(c.toString(), 1)
+            settle(200)
+        }
         settle(300)
     }
 
@@ -153,6 +171,16 @@ object Ui {
             it.requestCode >= 0 && it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS
         } ?: error("nothing waits for a pick")
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+    }
+
+    /** The user leaves the app for [minutes], then comes back to it (WorkManager, instrumented, runs on the main looper's clock). */
+    fun away(minutes: Long) {
+        controller.pause().stop()
+        settle(300)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
+        settle(1500)
+        controller.restart().resume()
         settle()
     }
 

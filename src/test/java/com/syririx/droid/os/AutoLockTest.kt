@@ -1,6 +1,5 @@
 package com.syririx.droid.os
 
-import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.syririx.droid.R
@@ -15,9 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * A4: MainActivity's auto-lock timer. WorkManager is instrumented so that its clock is the one the
@@ -39,20 +36,10 @@ class AutoLockTest {
         assertTrue(Ui.waitFor { Ui.destination() == R.id.homeFragment })
     }
 
-    /** The user leaves the app for [minutes], then comes back to it. */
-    private fun awayFor(minutes: Long) {
-        Ui.controller.pause().stop()
-        Ui.settle(300)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
-        Ui.settle(1500)
-        Ui.controller.restart().resume()
-        Ui.settle()
-    }
-
     @Test
     fun returningAfterTheChosenTimeoutAsksForThePin() {
         signedInHome("Min5")
-        awayFor(6)
+        Ui.away(6)
         assertEquals(R.id.signUpPinCode, Ui.destination())
         assertEquals(emptyList<WorkInfo>(), timers()) // done with: cancelled and pruned
     }
@@ -60,10 +47,10 @@ class AutoLockTest {
     @Test
     fun returningBeforeTheTimeoutKeepsTheScreenAndDropsTheTimer() {
         signedInHome(null) // the default: ten minutes
-        awayFor(9)
+        Ui.away(9)
         assertEquals(R.id.homeFragment, Ui.destination())
         assertEquals(emptyList<WorkInfo>(), timers())
-        awayFor(11) // a new timer each time the app is left
+        Ui.away(11) // a new timer each time the app is left
         assertEquals(R.id.signUpPinCode, Ui.destination())
     }
 
@@ -71,7 +58,7 @@ class AutoLockTest {
     fun signedOutNoTimerRuns() {
         Ui.launch()
         assertTrue(Ui.waitFor { Ui.destination() == R.id.homeFragment })
-        awayFor(60)
+        Ui.away(60)
         assertEquals(R.id.homeFragment, Ui.destination())
         assertEquals(emptyList<WorkInfo>(), timers())
     }
