@@ -65,7 +65,7 @@ object LoanArea : Area {
     val records = ArrayList<Record>()
 
     override fun reset() {
-        loans.clear(); records.clear()
+        loans.clear(); records.clear(); drafts.clear()
     }
 
     /** What the pool of [t] can still lend ("0" for tokens that are not lent). */
@@ -148,25 +148,38 @@ object LoanArea : Area {
     /** A loan asked for: the loan amount, the collateral and the least collateral for that loan. */
     class Quote(val t: Token, val ct: Token, val loan: BigDecimal, val coll: BigDecimal, val min: BigDecimal)
 
+    /** The last quote of each account's loan form: the loan in its loan field. */
+    private val drafts = HashMap<Account, Quote>()
+
+    /** The least collateral for [loan]: at [LTV_START] % LTV, and worth [MIN_COLLATERAL_USD] at least. */
+    private fun least(t: Token, ct: Token, loan: BigDecimal): BigDecimal =
+        (loan * usd(t) * HUNDRED).divide(usd(ct) * BigDecimal(LTV_START), 8, RoundingMode.UP)
+            .max(MIN_COLLATERAL_USD.divide(usd(ct), 8, RoundingMode.UP))
+
     /**
-     * With a loan amount: the collateral is the one given (else the least for the loan at
-     * [LTV_START] %); with the collateral alone: the loan is what it backs at [LTV_START] %.
+     * With a loan amount: the collateral is the one given (else the least for the loan); with the collateral alone:
+     * the loan is what it backs at [LTV_START] %. [form] is the account whose loan form asks (loan/calculate), on each
+     * key: typing the loan amount, the form sends its collateral field as it stands, then fills it with the least
+     * collateral of the answer, so the quote is at the least; typing the collateral, it sends that alone and keeps its
+     * loan field, so the quote keeps the loan of the form's last one (for the same tokens).
      */
-    private fun quote(c: Call): Quote {
+    private fun quote(c: Call, form: Account? = null): Quote {
         val t = loanToken(c.str("currency_loan"), "currency_loan")
         val ct = collateralToken(c.str("currency_collateral"), "currency_collateral")
         if (t === ct) fail("currency_collateral", "Choose another collateral token.")
-        val minAbs = MIN_COLLATERAL_USD.divide(usd(ct), 8, RoundingMode.UP)
         val loanText = c.str("amount_loan")?.takeIf { it.isNotBlank() && Money.parse(it, "amount_loan", zero = true).signum() > 0 }
         val collText = c.str("amount_collateral")?.takeIf { it.isNotBlank() && Money.parse(it, "amount_collateral", zero = true).signum() > 0 }
         return if (loanText != null) {
             val loan = Money.parse(loanText, "amount_loan")
-            val min = (loan * usd(t) * HUNDRED).divide(usd(ct) * BigDecimal(LTV_START), 8, RoundingMode.UP).max(minAbs)
-            Quote(t, ct, loan, collText?.let { Money.parse(it, "amount_collateral") } ?: min, min)
+            val min = least(t, ct, loan)
+            Quote(t, ct, loan, collText?.takeIf { form == null }?.let { Money.parse(it, "amount_collateral") } ?: min, min)
         } else {
-            val coll = Money.parse(collText, "amount_collateral")
-            Quote(t, ct, (coll * usd(ct) * BigDecimal(LTV_START)).divide(usd(t) * HUNDRED, 8, RoundingMode.DOWN), coll, minAbs)
-        }
+            val last = drafts[form]?.takeIf { it.t === t && it.ct === ct }
+            // Against the form's loan, a zero collateral (the "0" of "0.04") is quoted too: under the least.
+            val coll = Money.parse(c.str("amount_collateral"), "amount_collateral", zero = last != null)
+            val loan = last?.loan ?: (coll * usd(ct) * BigDecimal(LTV_START)).divide(usd(t) * HUNDRED, 8, RoundingMode.DOWN)
+            Quote(t, ct, loan, coll, least(t, ct, loan))
+        }.also { if (form != null) drafts[form] = it }
     }
 
     private fun termQuote(q: Quote, term: Term, f: Fiat): Map<String, Any?> {
@@ -275,7 +288,7 @@ object LoanArea : Area {
         }
         r.post("loan/calculate") { c ->
             val a = WalletArea.user(c)
-            val q = quote(c)
+            val q = quote(c, a)
             val f = TokenArea.fiatOf(a)
             data(termQuote(q, terms.first(), f) + ("fixed_terms" to terms.drop(1).map { termQuote(q, it, f) }))
         }
@@ -292,6 +305,7 @@ object LoanArea : Area {
             val locked = WalletArea.book(a, q.ct, "loan_collateral", q.coll.negate()) { comment = "Loan #${l.id}" }
             val lent = WalletArea.book(a, q.t, "loan_open", q.loan) { comment = "Loan #${l.id}" }
             loans += l
+            drafts.remove(a)
             records += Record(State.nextId(), l, "collateral", q.ct, q.coll.negate(), l.start, locked.id)
             records += Record(State.nextId(), l, "open", q.t, q.loan, l.start, lent.id)
             WalletArea.notify(a, "loan", "Loan opened", "${Money.str(q.loan)} ${q.t.codename} against ${Money.str(q.coll)} ${q.ct.codename}.")

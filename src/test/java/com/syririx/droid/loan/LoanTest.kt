@@ -110,7 +110,7 @@ class LoanTest {
         pick("ETH")
         sees("ETH", "Balance: 1.50 ETH")
 
-        Ui.type("loanAmountTextEdit", "1000")
+        Ui.keys("loanAmountTextEdit", "1000")
         // The stand-in quotes the least collateral at 50 % LTV from its ETH price (3150 USD).
         sees("[collateralAmountTextEdit: 0.63492064]", "12.00%")
         sees("50.00%", "Flexible", "7 days")
@@ -143,14 +143,14 @@ class LoanTest {
         Ui.type("loanAmountTextEdit", "1000")
         sees("[collateralAmountTextEdit: 0.03112841]")
         Ui.type("collateralAmountTextEdit", "0.0001")
-        // Worth under 20 USD: under the least collateral the stand-in takes at all.
-        sees("The collateral must be at least 0.00031129")
+        sees("The collateral must be at least 0.03112841")
         Ui.tap("isConfirm")
         Ui.tap("Borrow")
         sees("The collateral must be at least 0.03112841 BTC.")
         assertNull(ApiStandIn.lastCode("ann@example.com"))
 
-        Ui.type("collateralAmountTextEdit", "0.04")
+        Ui.keys("collateralAmountTextEdit", "0.04")
+        sees("38.91%")
         Ui.tap("Borrow")
         confirmWithCode("000000")
         assertTrue(Ui.waitFor { fieldError("codeTextInput") != null })
