@@ -125,8 +125,7 @@ class SendTest {
         Ui.type("amountTextEdit", "0.01")
         Ui.tap("Send")
         val codeInput = Ui.get("codeTextInput") as TextInputLayout
-        Ui.tap("Next")
-        assertTrue(codeInput.isErrorEnabled)
+        assertFalse(Ui.get("buttonNext").isEnabled) // no code yet
         Ui.type("codeTextEdit", code())
         Ui.tap("Next")
         assertNull(Ui.find("Go to wallet"))
