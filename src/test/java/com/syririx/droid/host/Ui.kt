@@ -135,7 +135,8 @@ object Ui {
             }
             v = v.parent as? View
         }
-        (v ?: get(key)).let { if (it.isEnabled) it.performClick() else println("'$key' is disabled") }
+        // a button busy with its progress comes back enabled: a user waits that moment, then gives up
+        (v ?: get(key)).let { if (waitFor(3000) { it.isEnabled }) it.performClick() else println("'$key' is disabled") }
         settle()
     }
 

@@ -135,7 +135,8 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                     }
                 }
                 is Status.Loading -> {
-                    binding.buttonNext.progressVisibility(true)
+                    // the repository closes with Loading(isLoad = false) after its result: no new load
+                    if (response.isLoad) binding.buttonNext.progressVisibility(true)
                 }
             }
         }
