@@ -50,7 +50,7 @@ class AppDriver {
             try {
                 when (cmd) {
                     "tap" -> Ui.tap(rest)
-                    "hold" -> { Ui.get(rest).let { if (it.isEnabled) it.performLongClick() else println("'$rest' is disabled") }; Ui.settle() }
+                    "hold" -> Ui.hold(rest)
                     "type" -> rest.split(" ", limit = 2).let { Ui.keys(it[0], it.getOrElse(1) { "" }) }
                     "pick" -> Ui.pick(android.net.Uri.fromFile(File(rest).absoluteFile))
                     "telegram" -> rest.split(" ").let { // Telegram's login page redirects with the user's signed data

@@ -135,8 +135,14 @@ object Ui {
             }
             v = v.parent as? View
         }
-        // a button busy with its progress comes back enabled: a user waits that moment, then gives up
-        (v ?: get(key)).let { if (waitFor(3000) { it.isEnabled }) it.performClick() else println("'$key' is disabled") }
+        whenEnabled(v ?: get(key), key) { it.performClick() }
+    }
+
+    fun hold(key: String) = whenEnabled(get(key), key) { it.performLongClick() }
+
+    /** Does [act] on [v] once it is enabled: a button busy with its progress comes back enabled; a user waits that moment, then gives up. */
+    private fun whenEnabled(v: View, key: String, act: (View) -> Unit) {
+        if (waitFor(3000) { v.isEnabled }) act(v) else println("'$key' is disabled")
         settle()
     }
 

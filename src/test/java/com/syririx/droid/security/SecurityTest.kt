@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** Security behind the PIN (J1), the PIN (J2), biometric unlock (J3) and auto-lock (J4). */
 class SecurityTest : StandInTest() {
-
     private fun fingerprintOn() = (Ui.get("switchFinger") as Checkable).isChecked
 
     /** Whether the device has biometrics enrolled (the host's part). */
