@@ -28,16 +28,16 @@ class SettingsPublicLinkTest : StandInTest() {
         assertEquals("https://wallet-app.example/u/ann_lee", sharedText())
     }
 
-    /** A short nickname is refused on the field; a taken one by the stand-in, under the field. */
+    /** A nickname with a dot is refused on the field; a taken one by the stand-in, under the field. */
     @Test
     fun shortOrTakenNicknameIsRefused() {
         ApiStandIn.createAccount(email = "bob@example.com").nickname = "bobby"
         val account = openSettings()
         Ui.tap("publikLinkButton")
         Ui.waitFor { "https://wallet-app.example/u/" in Ui.texts() }
-        Ui.type("nicknameTextEdit", "ann")
+        Ui.type("nicknameTextEdit", "ann.lee2")
         assertFalse(Ui.get("Save").isEnabled)
-        assertTrue(Ui.texts().toString(), "Use 3 to 32 letters, digits, dots or underscores" in Ui.texts())
+        assertTrue(Ui.texts().toString(), "Use 5 or more letters, digits or underscores, starting with a letter" in Ui.texts())
         Ui.type("nicknameTextEdit", "bobby")
         Ui.tap("Save")
         assertTrue(Ui.waitFor { "This nickname is taken." in Ui.texts() })
