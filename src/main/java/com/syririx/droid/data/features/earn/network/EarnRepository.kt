@@ -79,7 +79,7 @@ class EarnRepository @Inject constructor(
     fun getEarnToken(header: String, request: TokenRequest): LiveData<Status<EarnTokenData>> = liveData(Dispatchers.IO) {
         emit(Status.Loading())
         val tokenResponse = network.getEarnToken(request)
-        // When the token request does not succeed, nothing is emitted after Loading.
+        // When the token request fails, its error is emitted after Loading.
         if (tokenResponse is Status.Success) {
 
             val response = balanceNetwork.getTokenBalance(header, request)
@@ -103,6 +103,8 @@ class EarnRepository @Inject constructor(
                 }
                 is Status.Loading -> {}
             }
+        } else if (tokenResponse is Status.Error) {
+            emit(Status.Error(tokenResponse.error))
         }
     }
 
@@ -149,6 +151,8 @@ class EarnRepository @Inject constructor(
                 }
                 is Status.Loading -> {}
             }
+        } else if (tokenResponse is Status.Error) {
+            emit(Status.Error(tokenResponse.error))
         }
     }
 
