@@ -65,8 +65,10 @@ class LoanRepository @Inject constructor(
         emit(Status.Loading())
 
         val tokenResponse = network.getLoanToken(request)
-        // Any non-Success token response, Error included, ends the stream with Loading as the last
-        // value. The balance request is made only after the token is known.
+        // Any non-Success token response ends the stream. An Error is emitted first, any other
+        // status leaves Loading as the last value. The balance request is made only after the
+        // token is known.
+        if (tokenResponse is Status.Error) emit(Status.Error(tokenResponse.error))
         if (tokenResponse !is Status.Success) return@liveData
         val balanceResponse = balanceNetwork.getTokenBalance(header, request)
         when (balanceResponse) {
@@ -93,6 +95,7 @@ class LoanRepository @Inject constructor(
         emit(Status.Loading())
 
         val response = network.getLoanTokens()
+        if (response is Status.Error) emit(Status.Error(response.error))
         if (response !is Status.Success) return@liveData
 
         val balanceResponse = balanceNetwork.getTokensBalance(header)
@@ -143,6 +146,7 @@ class LoanRepository @Inject constructor(
         emit(Status.Loading())
 
         val tokenResponse = network.getCollateralToken(request)
+        if (tokenResponse is Status.Error) emit(Status.Error(tokenResponse.error))
         if (tokenResponse !is Status.Success) return@liveData
         // The balance request reuses the same TokenRequest that selected the collateral token.
         val balanceResponse = balanceNetwork.getTokenBalance(header, request)
@@ -171,8 +175,9 @@ class LoanRepository @Inject constructor(
         emit(Status.Loading())
 
         val response = network.getCollateralTokens()
-        // If the token list is not a Success, nothing follows Loading, and observers keep Loading
+        // If the token list is an Error, it is emitted. Any other non-Success status leaves Loading
         // as the last value. The same holds for the early returns in the other token methods.
+        if (response is Status.Error) emit(Status.Error(response.error))
         if (response !is Status.Success) return@liveData
 
         val balanceResponse = balanceNetwork.getTokensBalance(header)
