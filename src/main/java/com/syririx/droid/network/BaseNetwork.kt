@@ -29,12 +29,17 @@ abstract class BaseNetwork {
                     val errorBody = response.errorBody()
                     if (errorBody != null) {
                         val errorJson = errorBody.string()
-                        val errorResponse = adapter.fromJson(errorJson)!!
+                        val errorResponse = try {
+                            adapter.fromJson(errorJson)
+                        } catch (e: Exception) {
+                            if (response.code() != 401) throw e
+                            null
+                        }
 
                         // A first error code of "AuthenticationException" or an HTTP 401 logs the
                         // user out. The token is cleared, the app restarts as a fresh task, and
                         // the process exits, so this path never returns.
-                        if (errorResponse.errors[0].code == "AuthenticationException" || response.code()==401) {
+                        if (response.code()==401 || errorResponse!!.errors[0].code == "AuthenticationException") {
                             SyririxApplication.instance.shared.clearToken()
 
                             val pm = SyririxApplication.instance.packageManager
@@ -45,14 +50,14 @@ abstract class BaseNetwork {
                             // The relaunched activity recognises the logout by the "401" action
                             // and reads the server message from the "401" extra.
                             mainIntent.action = "401"
-                            mainIntent.putExtra("401", errorResponse.errors[0].message)
+                            mainIntent.putExtra("401", errorResponse?.errors?.firstOrNull()?.message)
                             SyririxApplication.instance.startActivity(mainIntent)
 
                             // The restart intent has already been handed to the system before the
                             // process ends.
                             Runtime.getRuntime().exit(0)
                         }
-                        return error(errorResponse)
+                        return error(errorResponse!!)
                     } else {
                         return error(ErrorsResponse(listOf(Error("418", "errorBody == null", ""))))
                     }
