@@ -137,8 +137,10 @@ class SignRecoveryFragment : Hilt_SignRecoveryFragment(R.layout.fragment_auth_si
         }
 
         binding.numberTextInput.code.setOnClickListener {
-            // Throws if general info has not been loaded yet.
-            saveNavigate(RegionsCodeFragmentDirections.actionGlobalRegionsCodeFragment(SyririxApplication.instance.generalInfo!!))
+            // Does nothing if general info has not been loaded yet.
+            SyririxApplication.instance.generalInfo?.let { info ->
+                saveNavigate(RegionsCodeFragmentDirections.actionGlobalRegionsCodeFragment(info))
+            }
         }
         // The region picker returns its choice under the key "RegionsCodeFragment" on this
         // screen's back stack entry.
