@@ -54,7 +54,8 @@ class SignInTgFragment : Hilt_SignInTgFragment(R.layout.fragment_sign_in_tg) {
         // The payload arrives Base64-encoded; malformed input throws IllegalArgumentException,
         // which shows an error and stops before any JSON parsing.
         val decodedJson = try {
-            String(Base64.decode(result, Base64.DEFAULT))
+            val payload = result.substringBefore('&').replace('-', '+').replace('_', '/')
+            String(Base64.decode(payload, Base64.DEFAULT))
         } catch (e: IllegalArgumentException) {
             // Неверный Base64
             Log.d("TGGGG ERROR", "onFailure")
