@@ -77,6 +77,7 @@ class EarnFragment : Hilt_EarnFragment(R.layout.fragment_earn), AdapterView.OnIt
         // tip focuses them. If createOverlayTips returns null, no tips are shown, including the
         // chained one.
         binding.root.postDelayed({
+            if (view == null) return@postDelayed
             createOverlayTips(
                 requireContext(),
                 viewLifecycleOwner,
@@ -153,10 +154,10 @@ class EarnFragment : Hilt_EarnFragment(R.layout.fragment_earn), AdapterView.OnIt
                     status.response?.let { response ->
                         binding.earnData = response.data
 
-                        // With no active deposits but some closed ones, the list is switched to
-                        // closed deposits. The spinner and status title are left as they are.
+                        // With no active deposits but some closed ones, the spinner is switched to
+                        // closed, which loads closed deposits and updates the status title.
                         if (response.data.activeDepositsCount == 0 && response.data.closedDepositsCount != 0) {
-                            viewModel.getDepositList(EarnDepositsRequest(DepositStatus.closed))
+                            binding.spinnerStatus.setSelection(1)
                         }
 
                         loadingOverview(false)
