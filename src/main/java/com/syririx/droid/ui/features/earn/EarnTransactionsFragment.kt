@@ -37,6 +37,7 @@ class EarnTransactionsFragment :
         // Reset so the first Success after the view is recreated replaces the adapter contents
         // instead of appending to them.
         transactionsOffset = 0
+        transactionsOffsetOld = -1
         binding = FragmentEarnTransactionsBinding.inflate(inflater, container, false)
         setToolbar(binding.toolbar)
         initHistoryList()
@@ -84,6 +85,7 @@ class EarnTransactionsFragment :
                     }
                 }
                 is Status.Error -> {
+                    transactionsOffsetOld = -1
                     resource.error?.let { error ->
                         binding.shimmerList.fadeVisibility(View.GONE)
                         binding.shimmerList.hideShimmer()
