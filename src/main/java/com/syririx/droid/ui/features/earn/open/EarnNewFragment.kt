@@ -80,6 +80,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
 
     private fun setTips() {
         binding.root.postDelayed({
+            if (view == null) return@postDelayed
             val balloon = createOverlayTips(requireContext(), viewLifecycleOwner, ArrowOrientation.TOP, binding.currency.id.toString())
             val balloonAmount = createOverlayTips(requireContext(), viewLifecycleOwner, ArrowOrientation.TOP, binding.amount.id.toString())
             val balloonApy = createOverlayTips(requireContext(), viewLifecycleOwner, ArrowOrientation.TOP, binding.apyValue.id.toString())
@@ -311,7 +312,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
         binding.max.setOnClickListener {
             // Fills the field with the whole available balance, which starts the same debounced
             // validation.
-            binding.amountTextEdit.setAmount(null, earnData!!.balance!!.amount, null, true, true)
+            binding.amountTextEdit.setAmount(null, earnData?.balance?.amount ?: return@setOnClickListener, null, true, true)
         }
 
         // Validates the amount and requests a new calculation once typing pauses
@@ -329,6 +330,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
                         // TimerTask runs on the timer's background thread, so view updates and the
                         // view model call are posted to the main looper.
                         Handler(Looper.getMainLooper()).post {
+                            if (view == null) return@post
                             val text = s?.toString() ?: ""
                             // An empty field or a lone "." is skipped, because BigDecimal would
                             // reject it; the error and button state then stay as they were.
