@@ -196,6 +196,9 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
 
                         binding.loanAdjustCalculateData = calcData
 
+                        binding.adjustmentTextInput.error = null
+                        binding.adjustmentTextEdit.setErrorBackground(false)
+
                         val progress = calcData!!.values.newLtv.toFloat()
                         binding.arcProgressbar.setProgress(progress)
                         animRotate(progress)
