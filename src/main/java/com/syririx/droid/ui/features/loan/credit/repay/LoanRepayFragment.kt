@@ -38,6 +38,7 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
 
     var calcData: LoanRepayCalculateData? = null
     var balance: BaseBalance? = null
+    private var repayRequest: LoanRepayRequest? = null
 
     val rateListAdapter: CalculateRateAdapter = CalculateRateAdapter()
 
@@ -97,7 +98,7 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
                     args.loanData.currency.codename,
                     null,
                     null,
-                ),
+                ).also { repayRequest = it },
             )
         }
 
@@ -281,11 +282,11 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
 
             when (it) {
                 is Status.Success -> {
-                    // The request handed to the confirm screen is rebuilt from the field's text at
-                    // the time the reply arrives.
+                    // The request handed to the confirm screen is the one the code was requested
+                    // for.
                     saveNavigate(
                         LoanRepayFragmentDirections.actionLoanRepayFragmentToLoanRepayConfirmFragment(
-                            LoanRepayRequest(
+                            repayRequest ?: LoanRepayRequest(
                                 binding.repaymentTextEdit.text.toString(),
                                 args.loanData.id,
                                 args.loanData.currency.codename,
