@@ -43,7 +43,7 @@ class LoanFragmentAdapter(
                 is LoanData -> {
                     binding.loanData = data
                     // An ltv string that does not parse as a float, such as "" or "n/a", gives
-                    // null. The status image is then left unchanged.
+                    // null. The status image is then cleared.
                     val ltv = data.ltv.toFloatOrNull()
                     if (ltv != null) {
                         // Ranges are tested in order Safe, Neutral, Danger, so a value that falls
@@ -79,6 +79,8 @@ class LoanFragmentAdapter(
                                 )
                             }
                         }
+                    } else {
+                        binding.ltvImage.setImageDrawable(null)
                     }
                     // Applies loanData to the views now rather than on the next frame, so the row
                     // is laid out with this item's values.
