@@ -113,7 +113,7 @@ class LoanMainFragment : Hilt_LoanMainFragment(R.layout.fragment_loan_main),
                             binding.setLoanOverview(res.data)
                             // No active loans but some closed ones: show the closed list instead
                             if (res.data.activeCreditsCount == 0 && res.data.closedCreditsCount != 0) {
-                                viewModel.getLoanList(LoanListRequest(LoanStatus.closed))
+                                binding.spinnerStatus.setSelection(1)
                             }
                             loadingOverview(false)
                         }
