@@ -34,6 +34,7 @@ class LoanTransactionsFragment : Hilt_LoanTransactionsFragment(R.layout.fragment
         // A recreated view gets a new adapter, so the first response must replace the list rather
         // than append to it.
         transactionsOffset = 0
+        transactionsOffsetOld = -1
         binding = FragmentLoanTransactionsBinding.inflate(inflater, container, false)
         setToolbar(binding.toolbar)
         initHistoryList()
@@ -52,6 +53,7 @@ class LoanTransactionsFragment : Hilt_LoanTransactionsFragment(R.layout.fragment
         viewModel.transactionsLoanResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is Status.Error -> {
+                    transactionsOffsetOld = -1
                     it.error?.let { errorResponse ->
                         binding.shimmerList.fadeVisibility(View.GONE)
                         binding.shimmerList.hideShimmer()
