@@ -484,8 +484,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         viewModel.tokensResponse.observe(viewLifecycleOwner) { response ->
             when (response) {
-                is Status.Error ->
+                is Status.Error -> {
                     showErrorSnackBar(this, response.error.errors.toString())
+                    processTokens(viewModel.stateTokens.value.tokensList)
+                }
 
                 is Status.Loading -> viewModel.updateStateTokens { it.copy(tokensLoading = true) }
 
