@@ -135,6 +135,7 @@ class SettingNotificationsFragment :
                         adapter.notifyDataSetChanged()
                     }
                 }
+                is Status.Error -> binding.progress.root.fadeVisibility(View.GONE)
                 else -> {}
             }
         }
