@@ -140,7 +140,10 @@ class SettingsSecurityFragment : Hilt_SettingsSecurityFragment(R.layout.fragment
         binding.mobile.setOnClickListener {
             if (binding.authUserInfo?.phoneNumber.isNullOrEmpty()) {
                 saveNavigate(R.id.action_settingsSecurityFragment_to_settingsSecurityAddMobileFragment)
-            } else if (binding.siteInfo != null) {
+            } else if (binding.siteInfo != null &&
+                binding.userInfo?.settings?.telegramBot != null &&
+                binding.userInfo?.settings?.phoneTransfers != null
+            ) {
                 saveNavigate(
                     SettingsSecurityFragmentDirections.actionSettingsSecurityFragmentToSettingsSecurityMobileFragment(
                         binding.userInfo!!.settings!!.telegramBot!!,
