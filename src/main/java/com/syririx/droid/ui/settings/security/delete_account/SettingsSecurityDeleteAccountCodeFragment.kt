@@ -124,12 +124,11 @@ class SettingsSecurityDeleteAccountCodeFragment
         dialogBinding.positiveButton.setOnClickListener {
 
             // The code is read from the input field when "yes" is tapped, and sendBy is the
-            // channel taken from the navigation arguments at view creation; neither changes after
-            // a resend.
+            // helper's current channel, which follows a switch of channel and a resend.
             viewModel.getDeleteProfileStep2(
                 DeleteProfileStep2Request(
                     code = binding.confirmCodeView.codeTextEdit.text.toString(),
-                    channel = channel
+                    channel = customConfirmCodeHelper.channel.name
                 )
             )
 
