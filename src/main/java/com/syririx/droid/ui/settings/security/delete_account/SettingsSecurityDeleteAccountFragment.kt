@@ -83,13 +83,13 @@ class SettingsSecurityDeleteAccountFragment : Hilt_SettingsSecurityDeleteAccount
                         binding.buttonNext.progressVisibility(false)
                         response.response?.let {
                             // tgBot is still empty here when site info has not succeeded yet; the
-                            // amount passed on comes from the navigation arguments, not from the
-                            // balance computed below.
+                            // amount passed on is the balance computed below once it has loaded,
+                            // otherwise the one from the navigation arguments.
                             saveNavigate(
                                 SettingsSecurityDeleteAccountFragmentDirections.actionSettingsSecurityDeleteAccountFragmentToSettingsSecurityDeleteAccountCodeFragment(
                                     it.data,
                                     tgBot,
-                                    args.amount
+                                    if (amountLoaded) amount else args.amount
                                 )
                             )
                         }
