@@ -123,6 +123,7 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
               binding.terminateOtherSessions.visibility = View.GONE
             }
             adapter.stockData(list)
+            selectDevice = -1
             binding.recycler.setItemViewCacheSize(list.size)
             // This holds the last index, not the count. Three items give 2, and an empty list
             // gives -1.
