@@ -133,11 +133,13 @@ class SettingsSecurityAddMobileFragment :
             }
         }
         numberTextInput.code.setOnClickListener {
-            saveNavigate(
-                RegionsCodeFragmentDirections.actionGlobalRegionsCodeFragment(
-                    SyririxApplication.instance.generalInfo!!
+            SyririxApplication.instance.generalInfo?.let { generalInfo ->
+                saveNavigate(
+                    RegionsCodeFragmentDirections.actionGlobalRegionsCodeFragment(
+                        generalInfo
+                    )
                 )
-            )
+            }
         }
         // Applies the region picked in the country code dialog and reformats the entered number
         val navBackStackEntry = findNavController().currentBackStackEntry
