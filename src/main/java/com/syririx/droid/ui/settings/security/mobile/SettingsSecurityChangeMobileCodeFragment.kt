@@ -128,7 +128,7 @@ class SettingsSecurityChangeMobileCodeFragment :
             // Both codes go in one step 2 request, so a failure can flag either field.
             viewModel.getChangePhoneStep2(
                 PhoneChangeStep2Request(
-                    phoneNumber = args.newPhone,
+                    phoneNumber = clearNumber(args.newPhone),
                     oldCode = binding.codeOldMobileTextEdit.text.toString(),
                     code = binding.codeNewMobileTextEdit.text.toString()
                 )
