@@ -151,9 +151,11 @@ class SettingsSecurityChangeMobileFragment: Hilt_SettingsSecurityChangeMobileFra
         }
 
         binding.numberTextInput.code.setOnClickListener {
-            saveNavigate(RegionsCodeFragmentDirections.actionGlobalRegionsCodeFragment(
-                SyririxApplication.instance.generalInfo!!
-            ))
+            SyririxApplication.instance.generalInfo?.let { info ->
+                saveNavigate(RegionsCodeFragmentDirections.actionGlobalRegionsCodeFragment(
+                    info
+                ))
+            }
         }
 
         // The picker's result is read under this key, so the region picker must write it under the
