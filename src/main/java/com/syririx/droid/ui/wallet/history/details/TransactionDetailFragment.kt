@@ -107,10 +107,10 @@ class TransactionDetailFragment : Hilt_TransactionDetailFragment(R.layout.dialog
             }
         }
 
-        data.transactionInfoUrl?.let {
+        data.transactionInfoUrl?.let { runCatching { URL(it).host }.getOrNull() }?.let {
             binding.goToChainExplorer.text = getString(
                 R.string.syririx_transaction_sheet_view_explorer,
-                URL(it).host
+                it
             )
         }
 
