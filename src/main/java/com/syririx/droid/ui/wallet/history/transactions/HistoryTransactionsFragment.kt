@@ -38,6 +38,7 @@ class HistoryTransactionsFragment :
     ): View {
         // Resetting here makes the first response after the view is recreated replace the list.
         transactionsOffset = 0
+        transactionsOffsetOld = -1
 
         binding = FragmentWalletHistoryAllBinding.inflate(inflater, container, false)
         setToolbar(binding.toolbar)
@@ -79,6 +80,7 @@ class HistoryTransactionsFragment :
                     binding.shimmerList.hideShimmer()
                 }
                 is Status.Error -> {
+                    transactionsOffsetOld = -1
                     binding.shimmerList.fadeVisibility(visibility = View.GONE)
                     binding.shimmerList.hideShimmer()
                     updatableData.error.errors.forEach { error ->
