@@ -219,9 +219,10 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
             when (it) {
                 is Status.Success -> {
                     val user = it.response
-                    // A null nicknameUrl resets the link controls and leaves userInfo unbound.
+                    // A null nicknameUrl resets the link controls; userInfo is bound either way.
                     if (user.nicknameUrl == null) {
                         editPublicLink("")
+                        binding.setVariable(BR.userInfo, user)
                     } else {
                         editPublicLink(user.nicknameUrl.toString())
                         binding.setVariable(BR.userInfo, user)
@@ -335,7 +336,7 @@ class WalletReceiveFragment : Hilt_WalletReceiveFragment(R.layout.fragment_walle
     private fun editPublicLink(currentUrl: String?) {
         binding.publikLinkButton.setOnClickListener {
             // The button does nothing until userInfo is bound, which the auth-user observer does
-            // only for a non-null nicknameUrl.
+            // once the auth user info loads.
             if (binding.userInfo != null) {
                 if (!currentUrl.isNullOrEmpty()) {
                     val clipboard =
