@@ -77,12 +77,13 @@ class WalletSendCryptoConfirmFragment :
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         bottomSheetDialog = BottomSheetDialog(requireContext(), theme)
+        bottomSheetDialog.setOnShowListener { _ ->
         val bottomSheet =
             bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
         // Настройка поведения нижнего листа
         bottomSheet?.let {
             val behavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(it)
-            it.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            it.layoutParams = it.layoutParams.apply { height = ViewGroup.LayoutParams.MATCH_PARENT }
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             // The peek height is half the screen height in pixels.
             behavior.peekHeight = requireContext().resources.displayMetrics.heightPixels / 2
@@ -125,6 +126,7 @@ class WalletSendCryptoConfirmFragment :
                     }
                 }
             })
+        }
         }
         return bottomSheetDialog
     }
@@ -271,17 +273,16 @@ class WalletSendCryptoConfirmFragment :
                         binding.setVariable(25, data)
                         binding.setVariable(13, args.currency)
                         // The fee shown on screen is compared with a freshly fetched fee. An empty
-                        // oldFee (no fee loaded yet) makes the BigDecimal constructor throw
-                        // NumberFormatException.
-                        val old = BigDecimal(oldFee)
+                        // oldFee (no fee loaded yet) gives null, and the new fee then needs approval.
+                        val old = oldFee.toBigDecimalOrNull()
                         val new = BigDecimal(data.fee)
                         // Вычисляем привышение
-                        val difference = new.subtract(old)
+                        val difference = new.subtract(old ?: BigDecimal.ZERO)
                         // This gives the percentage rise, to 8 decimal places. For example, an old
                         // fee of 0.50 and a new fee of 0.56 give 0.06 / 0.50 = 0.12, times 100 =
-                        // 12. An old fee of zero makes divide throw ArithmeticException. A lower
-                        // new fee gives a negative value and never opens the dialog.
-                        val increase = difference.divide(old, 8, RoundingMode.HALF_UP)
+                        // 12. An old fee of zero gives null, and any positive new fee needs
+                        // approval. A lower new fee gives a negative value and never opens the dialog.
+                        val increase = if (old == null || old.signum() == 0) null else difference.divide(old, 8, RoundingMode.HALF_UP)
                             .multiply(BigDecimal("100"))
                         // The new fee becomes the baseline. If the user cancels the dialog and
                         // presses Next again, the dialog reappears only if the fee rises at least
@@ -290,7 +291,7 @@ class WalletSendCryptoConfirmFragment :
                         // A rise of 10% or more needs explicit approval in dialogConfirm. A
                         // smaller rise sends the withdrawal straight away with the code currently
                         // in the field.
-                        if (increase >= BigDecimal("10")) {
+                        if (increase?.let { rise -> rise >= BigDecimal("10") } ?: (old == null || new.signum() > 0)) {
                             // показываем диалог
                             dialogConfirm(data)
                         } else {
@@ -506,7 +507,7 @@ class WalletSendCryptoConfirmFragment :
             // Approving the higher fee sends the withdrawal directly, without fetching the fee
             // again. The code is read from the field at click time.
             itemDialog.positiveButton.setOnClickListener {
-
+                dialogConfirm.dismiss()
                 val code = binding.confirmCodeView.codeTextEdit.text.toString()
                 when (args.type) {
                     WithdrawType.ByAddress -> {
@@ -540,6 +541,11 @@ class WalletSendCryptoConfirmFragment :
             }
             itemDialog.negativeButton.setOnClickListener {
                 dialogConfirm.cancel()
+            }
+            it.setOnCancelListener {
+                binding.confirmCodeView.buttonNext.progressVisibility(false)
+                binding.confirmCodeView.buttonNext.button().isEnabled =
+                    binding.confirmCodeView.codeTextEdit.text.toString().length > 5 && customConfirmCodeHelper.agreementRequest
             }
             val dialogWindow = dialogConfirm.window
             dialogWindow?.attributes?.windowAnimations = R.style.DialogAnimation
