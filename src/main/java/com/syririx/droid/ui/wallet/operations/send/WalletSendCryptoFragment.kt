@@ -214,10 +214,12 @@ class WalletSendCryptoFragment :
             event.getContentIfNotHandledOrReturnNull()?.let {
                 when (it) {
                     is Status.Success -> {
-                        // Requires a non-empty list, because an empty one throws
-                        // IndexOutOfBoundsException. The first network returned becomes the
-                        // default selection.
-                        val network = it.response.data[0]
+                        // An empty list only stops the shimmer. The first network returned
+                        // becomes the default selection.
+                        val network = it.response.data.firstOrNull() ?: run {
+                            binding.networksCard.hideShimmer()
+                            return@let
+                        }
                         networks = it.response.data
                         networksCode = network.codename
                         binding.setVariable(67, network)
@@ -507,7 +509,7 @@ class WalletSendCryptoFragment :
                     }
                     // A network that requires a comment, with no comment entered, asks through the
                     // memo dialog before the code request.
-                    if (binding.tokenNetwork!!.hasWithdrawComment && inputComment == null) {
+                    if (binding.tokenNetwork?.hasWithdrawComment == true && inputComment == null) {
                         showMemoDialog()
                     } else {
                         viewModel.sendWithdrawCode(
