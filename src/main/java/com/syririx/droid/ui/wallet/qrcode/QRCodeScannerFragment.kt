@@ -190,7 +190,8 @@ class QRCodeScannerFragment : BaseFragment(R.layout.fragment_scan_qr_code), Imag
                     )!!
             }
         } catch (e: Exception) {
-            // do nothing
+            Log.e("QR CODE", "Camera binding failed", e)
+            context?.let { Toast.makeText(it, e.message, Toast.LENGTH_SHORT).show() }
         }
     }
 
@@ -201,7 +202,7 @@ class QRCodeScannerFragment : BaseFragment(R.layout.fragment_scan_qr_code), Imag
                 // clickFlashLight returns the new state.
                 var flashlightStatus = false
                 binding.flashlight.setOnClickListener {
-                    if (cameraTorch.cameraInfo.hasFlashUnit()) {
+                    if (::cameraTorch.isInitialized && cameraTorch.cameraInfo.hasFlashUnit()) {
                         flashlightStatus =
                             if (flashlightStatus) clickFlashLight(false) else clickFlashLight(true)
                     }
