@@ -47,6 +47,7 @@ class TokenTabHistoryFragment : Hilt_TokenTabHistoryFragment(R.layout.fragment_t
         // Reset on every view creation so the first response replaces the adapter data instead of
         // being appended.
         transactionsOffset = 0
+        transactionsOffsetOld = -1
         initHistoryList()
         setApiObservers()
         setClickers()
@@ -100,6 +101,7 @@ class TokenTabHistoryFragment : Hilt_TokenTabHistoryFragment(R.layout.fragment_t
                 }
 
                 is Status.Error -> {
+                    transactionsOffsetOld = -1
                     binding.shimmerList.fadeVisibility(View.GONE)
 
                     // One snackbar per error entry.
