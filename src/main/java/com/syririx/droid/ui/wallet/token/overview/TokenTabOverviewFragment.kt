@@ -341,6 +341,8 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
                                 vgTab.setOnTouchListener { view, motionEvent -> false }
                             }
 
+                            if (lineSet.isEmpty()) return@apply
+
                             // The dashed baseline sits at the period's first price, so the curve
                             // reads as above or below where it started. This and the calls below
                             // expect at least one point, because first() and last() throw
