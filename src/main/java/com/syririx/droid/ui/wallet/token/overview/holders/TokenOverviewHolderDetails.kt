@@ -20,6 +20,7 @@ class TokenOverviewHolderDetails(val binding: FragmentTokenOverviewDetailBinding
     override fun fill(item: BaseListItem) {
         val model = item.data
         if(model is DataItem){
+            binding.desc.maxLines = 5
             binding.setVariable(16, model)
             binding.executePendingBindings()
             // Posted so that lineCount and layout are read after the text has been laid out.
