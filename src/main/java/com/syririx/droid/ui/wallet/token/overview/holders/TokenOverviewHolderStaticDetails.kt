@@ -30,6 +30,7 @@ class TokenOverviewHolderStaticDetails(
             binding.title.text = model.name
             // Without desc the subtitle falls back to the date. A null or zero date hides the
             // subtitle.
+            binding.subtitle.visibility = View.VISIBLE
             if(model.desc.isNullOrEmpty()) {
                 if(model.date != null) {
                     if(model.date != 0L) {
@@ -39,6 +40,9 @@ class TokenOverviewHolderStaticDetails(
             } else binding.subtitle.text = model.desc
             // Without a percent, both the percent and its divider text are hidden. Visibility of
             // the value is decided further down.
+            binding.percent.visibility = View.VISIBLE
+            binding.dividerText.visibility = View.VISIBLE
+            binding.value.visibility = View.VISIBLE
             if(model.percent.isNullOrEmpty()) {
                 binding.percent.visibility = View.GONE
                 binding.dividerText.visibility = View.GONE
