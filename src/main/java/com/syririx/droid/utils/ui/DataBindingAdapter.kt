@@ -888,13 +888,13 @@ fun View.motionVisibility(motionVisibility: Int) {
 
 @BindingAdapter("motionVisibility")
 fun TextView.motionVisibility(motionVisibility: Int) {
-    // Acts on the root view of the hierarchy, not on this view.
-    this.rootView.motionVisibility(motionVisibility)
+    // Acts on this view through the View overload.
+    (this as View).motionVisibility(motionVisibility)
 }
 
 @BindingAdapter("motionVisibility")
 fun ImageButton.motionVisibility(motionVisibility: Int) {
-    this.rootView.motionVisibility(motionVisibility)
+    (this as View).motionVisibility(motionVisibility)
 }
 
 fun NestedScrollView.scrollToTop() {
