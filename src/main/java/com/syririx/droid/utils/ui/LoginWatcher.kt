@@ -88,11 +88,11 @@ class LoginWatcher(val numberTextInput: FragmentAuthInputNumberBinding,
                     var resultNormal= normalizedNumber
                     resultNormal=resultNormal.drop(1)
                     // Country codes are 1 to 4 digits long, so try progressively shorter prefixes
-                    var code=findCountry(resultNormal)
+                    var code=findCountry(resultNormal.take(4))
                     // Example: for "7912" this tries "7912", "791", "79", then "7".
-                    if(code==null) code=findCountry(resultNormal.dropLast(1))
-                    if(code==null) code=findCountry(resultNormal.dropLast(2))
-                    if(code==null) code=findCountry(resultNormal.dropLast(3))
+                    if(code==null) code=findCountry(resultNormal.take(3))
+                    if(code==null) code=findCountry(resultNormal.take(2))
+                    if(code==null) code=findCountry(resultNormal.take(1))
                     // If no prefix matches, keep the region already selected.
                     if (code==null) code=numberTextInput.region
                     numberTextInput.region=code
