@@ -3,7 +3,6 @@ package com.syririx.droid.utils.ui.biometric
 import android.content.Context
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
-import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS
 import androidx.biometric.BiometricPrompt
 
@@ -21,10 +20,10 @@ class BiometricPinCode {
     }
 
     /**
-     * True also when only weak biometrics are enrolled, while the prompt accepts strong ones only.
+     * True only when strong biometrics are available, matching what the prompt accepts.
      */
     fun checkAuthenticate(context: Context): Boolean{
-        return BiometricManager.from(context).canAuthenticate(BIOMETRIC_WEAK) == BIOMETRIC_SUCCESS
+        return BiometricManager.from(context).canAuthenticate(BIOMETRIC_STRONG) == BIOMETRIC_SUCCESS
     }
 
     /**
