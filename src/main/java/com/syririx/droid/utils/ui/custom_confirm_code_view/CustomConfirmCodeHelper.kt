@@ -180,8 +180,10 @@ class CustomConfirmCodeHelper(
 
         /**SETTINGS FOR CHANGE TARGET BUTTONS */
         if (emailButtonClickListener != null) {
-            binding.buttonEmailChangeTarget.setOnClickListener(emailButtonClickListener)
-            endIconClickListener.invoke(true)
+            binding.buttonEmailChangeTarget.setOnClickListener {
+                emailButtonClickListener.onClick(it)
+                endIconClickListener.invoke(true)
+            }
         } else {
             // The default handler switches channel in place and rebuilds the whole view.
             binding.buttonEmailChangeTarget.setOnClickListener {
@@ -192,8 +194,10 @@ class CustomConfirmCodeHelper(
         }
 
         if (phoneButtonClickListener != null) {
-            binding.buttonTgChangeTarget.setOnClickListener(phoneButtonClickListener)
-            endIconClickListener.invoke(true)
+            binding.buttonTgChangeTarget.setOnClickListener {
+                phoneButtonClickListener.onClick(it)
+                endIconClickListener.invoke(true)
+            }
         } else {
             binding.buttonTgChangeTarget.setOnClickListener {
                 channel = CodeBy.telegram
