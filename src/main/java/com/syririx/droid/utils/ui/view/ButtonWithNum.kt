@@ -33,6 +33,8 @@ class ButtonWithNum(
     constructor(context: Context, text:String, num:Int): this(context){
         this.text = text
         this.num = num
+        bind.materialButton.text = text
+        setNumIco(num)
     }
     init {
 
