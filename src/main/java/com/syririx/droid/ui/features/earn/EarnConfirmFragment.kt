@@ -78,6 +78,7 @@ class EarnConfirmFragment : Hilt_EarnConfirmFragment(R.layout.fragment_earn_conf
             // The tip is built 500 ms after the call, and only if the open container was visible
             // when setTips ran.
             binding.root.postDelayed({
+                if (view == null) return@postDelayed
                 requireContext()?.let {
                     createOverlayTips(
                         it,

@@ -66,6 +66,7 @@ class EarnDepositFragment :
         // Posted with a delay so the anchor views are laid out before the balloons measure and
         // attach to them.
         binding.root.postDelayed({
+            if (view == null) return@postDelayed
             val applicationDateBalloon = createOverlayTips(
                 requireContext(),
                 viewLifecycleOwner,
