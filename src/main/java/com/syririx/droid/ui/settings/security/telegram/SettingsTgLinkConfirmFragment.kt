@@ -62,7 +62,8 @@ class SettingsTgLinkConfirmFragment :
     private fun handleAuthResult(authResultBase64: String) {
         // Invalid base64 shows an error and returns before any JSON parsing.
         val decodedString = try {
-            String(Base64.decode(authResultBase64, Base64.DEFAULT), Charsets.UTF_8)
+            val payload = authResultBase64.substringBefore('&').replace('-', '+').replace('_', '/')
+            String(Base64.decode(payload, Base64.DEFAULT), Charsets.UTF_8)
         } catch (e: IllegalArgumentException) {
             showErrorSnackBar("Error decode")
             return
