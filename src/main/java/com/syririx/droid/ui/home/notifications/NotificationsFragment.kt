@@ -56,6 +56,7 @@ class NotificationsFragment: Hilt_NotificationsFragment(R.layout.fragment_wallet
         // Fields outlive a recreated view, so the offset is reset here and the first response is
         // taken as the first page.
         notificationsOffset = 0
+        notificationsOffsetOld = -1
         viewModel.getNotificationsList(
             NotificationsRequest(
                 offset = notificationsOffset,
@@ -111,6 +112,7 @@ class NotificationsFragment: Hilt_NotificationsFragment(R.layout.fragment_wallet
                     }
                 }
                 is Status.Error -> {
+                    notificationsOffsetOld = -1
                     status.error?.let {
                         binding.shimmerList.hideShimmer()
 
