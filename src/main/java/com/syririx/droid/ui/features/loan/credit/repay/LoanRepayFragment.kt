@@ -242,6 +242,9 @@ class LoanRepayFragment : Hilt_LoanRepayFragment(R.layout.fragment_loan_repay) {
 
             when (it) {
                 is Status.Success -> {
+                    binding.repaymentTextInput.error = null
+                    setErrorBackground(binding.repaymentTextEdit, false)
+
                     // The first success only stores calcData and sets the slider to 100. The
                     // slider writes an amount into the field, and the request that triggers brings
                     // the reply that fills balance, the bound data and the rate list.
