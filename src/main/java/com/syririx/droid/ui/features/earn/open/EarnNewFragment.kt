@@ -49,6 +49,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
 
     internal var earnData: EarnTokenData? = null
     internal var currencyCode = "USDT"
+    private var openRequest: EarnOpenRequest? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -194,7 +195,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
                 if (it is Status.Success) {
                     it.response?.let { openData ->
                         binding.investButton.progressVisibility(false)
-                        val amount = binding.amountTextEdit.text.toString()
+                        val amount = openRequest?.amount ?: binding.amountTextEdit.text.toString()
 
                         FirebaseEvents.earnNewDepositConfirmOpen(earnData!!.codename, amount)
                         saveNavigate(
@@ -307,7 +308,7 @@ class EarnNewFragment : Hilt_EarnNewFragment(R.layout.fragment_earn_new) {
             val amount = binding.amountTextEdit.text.toString()
             // Without a selected term, the click does nothing.
             val productCodeName = viewModel.state.value.termsCurrentData?.codename ?: return@setOnClickListener
-            viewModel.openEarnCode(EarnOpenRequest(currencyCode, amount, productCodeName, null, null))
+            viewModel.openEarnCode(EarnOpenRequest(currencyCode, amount, productCodeName, null, null).also { openRequest = it })
         }
         binding.max.setOnClickListener {
             // Fills the field with the whole available balance, which starts the same debounced

@@ -91,6 +91,7 @@ class WalletSendCryptoFragment :
     private var networksCode: String? = null
 
     var currentFee: String = ""
+    private var withdrawAmount: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -329,10 +330,10 @@ class WalletSendCryptoFragment :
                 when (it) {
                     is Status.Success -> {
                         val address = binding.addressTextEdit.text.toString()
-                        val amount = binding.amountTextEdit.text.toString()
-                        // The confirm screen receives the form values as they are when the
-                        // response arrives, not when the request was sent. excludefee is
-                        // again the inverse of the switch.
+                        val amount = withdrawAmount ?: binding.amountTextEdit.text.toString()
+                        // The confirm screen receives the amount that the code was requested for,
+                        // and the other form values as they are when the response arrives.
+                        // excludefee is again the inverse of the switch.
                         val feeRule = binding.switchFee.isChecked
                         val comment = binding.commentTextEdit.text.toString()
                         binding.sendButton.progressVisibility(false)
@@ -371,7 +372,7 @@ class WalletSendCryptoFragment :
             event.getContentIfNotHandledOrReturnNull()?.let {
                 when (it) {
                     is Status.Success -> {
-                        val amount = binding.amountTextEdit.text.toString()
+                        val amount = withdrawAmount ?: binding.amountTextEdit.text.toString()
                         val feeRule = binding.switchFee.isChecked
                         val comment = binding.commentTextEdit.text.toString()
                         val nickname = binding.nicknameTextEdit.text.toString()
@@ -471,7 +472,7 @@ class WalletSendCryptoFragment :
                     address = binding.addressTextEdit.text.toString(),
                     comment = comment?.toString(),
                     channel = null
-                )
+                ).also { withdrawAmount = it.amount }
             )
         }
         memoBinding.cancelButton.setOnClickListener {
@@ -521,7 +522,7 @@ class WalletSendCryptoFragment :
                                 address = binding.addressTextEdit.text.toString(),
                                 comment = inputComment?.toString(),
                                 channel = null
-                            )
+                            ).also { withdrawAmount = it.amount }
                         )
                     }
                 }
@@ -533,7 +534,7 @@ class WalletSendCryptoFragment :
                             login = binding.nicknameTextEdit.text.toString(),
                             comment = binding.commentTextEdit.text.toString(),
                             channel = null
-                        )
+                        ).also { withdrawAmount = it.amount }
                     )
                 }
                 else -> {}

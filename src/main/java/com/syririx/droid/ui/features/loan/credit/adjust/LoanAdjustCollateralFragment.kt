@@ -52,6 +52,7 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
      * Latest successful calculation, or null until the first one arrives.
      */
     var calcData: LoanAdjustCalculateData? = null
+    private var adjustRequest: LoanAdjustRequest? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -160,7 +161,7 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
                     currency = args.loanData.collateralCurrency.codename,
                     code = null,
                     channel = null
-                )
+                ).also { adjustRequest = it }
             )
         }
     }
@@ -245,7 +246,7 @@ class LoanAdjustCollateralFragment : Hilt_LoanAdjustCollateralFragment(R.layout.
                             // screen, with code left unset.
                             saveNavigate(
                                 LoanAdjustCollateralFragmentDirections.actionLoanAdjustCollateralFragmentToLoanAdjustCollateralConfirmFragment(
-                                    adjustData = LoanAdjustRequest(
+                                    adjustData = adjustRequest ?: LoanAdjustRequest(
                                         amount = amount,
                                         creditId = args.loanData.id,
                                         currency = args.loanData.collateralCurrency.codename,
