@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.syririx.droid.BR
 import com.syririx.droid.SyririxApplication
 import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
@@ -38,8 +39,7 @@ class LocalDebugFragment : Hilt_LocalDebugFragment(R.layout.fragment_local_debug
     }
 
     private fun initViews() {
-        // Data binding variable 36 holds the stage API flag shown in the layout
-        binding.setVariable(36, SyririxApplication.instance.shared.isStageAPI)
+        binding.setVariable(BR.isStage, SyririxApplication.instance.shared.isStageAPI)
     }
 
     private fun setClickers() {

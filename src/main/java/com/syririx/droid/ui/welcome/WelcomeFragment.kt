@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
+import com.syririx.droid.BR
 import com.syririx.droid.SyririxApplication
 import com.syririx.droid.R
 import com.syririx.droid.databinding.FragmentWelcomeBinding
@@ -34,7 +35,7 @@ class WelcomeFragment: Hilt_WelcomeFragment(R.layout.fragment_welcome, 3) {
         // When siteInfo is null, the variable is left unset.
         SyririxApplication.instance.siteInfo?.let {
             // data binding variable holding the site name
-            binding.setVariable(5, it.name)
+            binding.setVariable(BR.appName, it.name)
         }
         return binding.root
     }

@@ -1,6 +1,7 @@
 package com.syririx.droid.ui.home.notifications
 
 import androidx.recyclerview.widget.RecyclerView
+import com.syririx.droid.BR
 import com.syririx.droid.data.wallet.models.notifications.NotificationsRequestData
 import com.syririx.droid.databinding.FragmentWalletNotificationsItemBinding
 import com.syririx.droid.ui.base.list.BaseListItem
@@ -15,8 +16,7 @@ class NotificationViewHolder(
         // Data of any other type is skipped, and the row keeps its previous content.
         adapterItem.data.let { item ->
             if (item is NotificationsRequestData) {
-                // 48 is the generated data binding variable id for the item
-                binding.setVariable(48, item)
+                binding.setVariable(BR.notification, item)
                 // Binds immediately so the row shows this item before it is drawn.
                 binding.executePendingBindings()
             }

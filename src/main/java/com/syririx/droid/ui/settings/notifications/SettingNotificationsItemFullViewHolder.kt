@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.user.profile.settings.notifications.models.NotificationChannel
 import com.syririx.droid.data.user.profile.settings.notifications.models.NotificationGroup
@@ -28,7 +29,7 @@ class SettingNotificationsItemFullViewHolder(
     private lateinit var notifyGroup: NotificationGroup
     override fun fill(item: BaseListItem) {
         if (item.data is NotificationGroup) {
-            binding.setVariable(48, item.data)
+            binding.setVariable(BR.notification, item.data)
             binding.executePendingBindings()
             var countOff: Int = 0
             notifyGroup = item.data as NotificationGroup

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.wallet.models.networks.NetworksResponseData
 import com.syririx.droid.data.wallet.models.networks.NetworksType
@@ -28,8 +29,8 @@ class TransactionViewHolder(
     override fun fill(item: BaseListItem) {
         (item.data as? NetworksResponseData)?.let { data ->
             // generated data binding variable ids
-            binding.setVariable(46, data)
-            binding.setVariable(13, currency)
+            binding.setVariable(BR.network, data)
+            binding.setVariable(BR.currency, currency)
             // The row whose codename equals networksCode is marked selected and dimmed to 0.5, but
             // stays tappable. Other rows show select at full opacity.
             if (networksCode == data.codename) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
 import com.syririx.droid.data.user.profile.settings.sessions_active.models.SessionsActiveData
@@ -208,7 +209,7 @@ class SettingsSecurityDevicesFragment : Hilt_SettingsSecurityDevicesFragment(
 
   private fun currentSession(session: SessionsActiveData?) {
     session?.let {
-      binding.currentSession.setVariable(56, session)
+      binding.currentSession.setVariable(BR.session, session)
       binding.currentSession.date.setDate(session.lastUsedAt.toString())
       // With both values present this shows "ip location". With one missing it shows the other.
       // With both missing it falls back to ipAddress as it is.

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.user.profile.settings.sessions_active.models.SessionsActiveData
 import com.syririx.droid.databinding.DialogSettingsTerminateSessionBinding
@@ -35,7 +36,7 @@ class SettingsSecurityDevicesViewHolder(
             binding.also {
                 val data = item.data as SessionsActiveData
                 // Data-binding variable id of the session
-                it.setVariable(56, data)
+                it.setVariable(BR.session, data)
                 // Shows the IP alone when location is null or empty, the location alone when the
                 // IP is null or empty, and otherwise both, separated by a space.
                 it.address.text = if (data.location.isNullOrEmpty())

@@ -4,6 +4,7 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.wallet.models.history.Transaction
 import com.syririx.droid.databinding.DialogHistoryListItemBinding
@@ -20,8 +21,7 @@ class TransactionViewHolder(
     // Items whose data is not a Transaction leave the holder as it was, including a click listener
     // from an earlier bind.
     if (data is Transaction) {
-      // 69 is the layout's data-binding variable id for the transaction
-      binding.setVariable(69, data)
+      binding.setVariable(BR.transaction, data)
       // Applies the binding now rather than on the next frame, so the row shows current values
       // before it is drawn.
       binding.executePendingBindings()

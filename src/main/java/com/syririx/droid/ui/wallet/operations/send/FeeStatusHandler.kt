@@ -1,5 +1,6 @@
 package com.syririx.droid.ui.wallet.operations.send
 
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
 import com.syririx.droid.data.wallet.models.fee.FeeResponse
@@ -69,7 +70,7 @@ class FeeStatusHandler(
               amountTextEdit.setBackgroundResource(R.drawable.shape_rectangle_stroke)
               amountTextInput.isErrorEnabled = false
               // data-binding variable id for the fee data
-              setVariable(25, response.data)
+              setVariable(BR.fee, response.data)
             }
           }
 

@@ -17,6 +17,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.syririx.droid.BR
 import com.syririx.droid.SyririxApplication
 import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
@@ -270,8 +271,8 @@ class WalletSendCryptoConfirmFragment :
             when (it) {
                 is Status.Success -> {
                     it.response.data.let { data ->
-                        binding.setVariable(25, data)
-                        binding.setVariable(13, args.currency)
+                        binding.setVariable(BR.fee, data)
+                        binding.setVariable(BR.currency, args.currency)
                         // The fee shown on screen is compared with a freshly fetched fee. An empty
                         // oldFee (no fee loaded yet) gives null, and the new fee then needs approval.
                         val old = oldFee.toBigDecimalOrNull()
@@ -501,8 +502,8 @@ class WalletSendCryptoConfirmFragment :
         dialogConfirm.let {
             it.setContentView(itemDialog.root)
 
-            itemDialog.setVariable(25, fee)
-            itemDialog.setVariable(13, args.currency)
+            itemDialog.setVariable(BR.fee, fee)
+            itemDialog.setVariable(BR.currency, args.currency)
 
             // Approving the higher fee sends the withdrawal directly, without fetching the fee
             // again. The code is read from the field at click time.

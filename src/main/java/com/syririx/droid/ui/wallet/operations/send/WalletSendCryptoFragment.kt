@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
+import com.syririx.droid.BR
 import com.syririx.droid.SyririxApplication
 import com.syririx.droid.R
 import com.syririx.droid.data.balance.models.token.TokenRequest
@@ -175,7 +176,7 @@ class WalletSendCryptoFragment :
         // opposite value as excludefee.
         binding.switchFee.isChecked = args.type == WithdrawType.ByNickname
         // Data binding variable ids are set directly by number
-        binding.setVariable(29, args.type == WithdrawType.ByAddress)
+        binding.setVariable(BR.isAddress, args.type == WithdrawType.ByAddress)
         // Helper text is shown for address sends only.
         binding.amountTextInput.isHelperTextEnabled = args.type == WithdrawType.ByAddress
     }
@@ -188,7 +189,7 @@ class WalletSendCryptoFragment :
                 if (it != null) {
                     currencyCode = it.codename
                     currentBalance = it.amount.toString()
-                    binding.setVariable(65, it)
+                    binding.setVariable(BR.tokenCurrency, it)
                     viewModel.updateSendCurrency(currencyCode)
                     binding.coinsCard.hideShimmer()
                     binding.amountTextInput.isEnabled = true
@@ -223,7 +224,7 @@ class WalletSendCryptoFragment :
                         }
                         networks = it.response.data
                         networksCode = network.codename
-                        binding.setVariable(67, network)
+                        binding.setVariable(BR.tokenNetwork, network)
                         // A network that cannot withdraw shows the error card and requests neither
                         // fee nor address.
                         if (network.canWithdraw) {
@@ -265,7 +266,7 @@ class WalletSendCryptoFragment :
                         // toBigDecimal(), before it is bound. A non-numeric amount string throws
                         // NumberFormatException.
                         val currency = it.response.data.currency.also { token -> token.amount = it.response.data.amount.toBigDecimal() }
-                        binding.setVariable(65, currency)
+                        binding.setVariable(BR.tokenCurrency, currency)
                         currentBalance = it.response.data.amount
                         binding.amountTextInput.isEnabled = true
                         binding.coinsCard.hideShimmer()
@@ -309,7 +310,7 @@ class WalletSendCryptoFragment :
         // is present.
         viewModel.eventSelectNetwork.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let {
-                binding.setVariable(67, it)
+                binding.setVariable(BR.tokenNetwork, it)
                 networksCode = it.codename
                 if (binding.amountTextEdit.text.toString()
                         .isNotEmpty()

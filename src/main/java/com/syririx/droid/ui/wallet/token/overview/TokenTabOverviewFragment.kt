@@ -13,6 +13,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.core.view.GestureDetectorCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.status.Status
 import com.syririx.droid.data.wallet.models.currency.crypto.TokenCurrencyData
@@ -232,7 +233,7 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
             when (it) {
                 is Status.Success -> {
                     it.response?.let {
-                        binding.setVariable(66, it.data)
+                        binding.setVariable(BR.tokenMetrics, it.data)
 
                         val statistic = it.data.metricsInfo.statistic
 

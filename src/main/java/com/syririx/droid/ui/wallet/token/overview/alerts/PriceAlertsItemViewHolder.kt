@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.wallet.models.token_featured_notice.CustomNotification
 import com.syririx.droid.databinding.FragmentPriceAlertsItemBinding
@@ -33,7 +34,7 @@ class PriceAlertsItemViewHolder(
         if (notification != null) {
             setDefault()
             // data binding variable id of the layout's notification item
-            binding.setVariable(16, notification)
+            binding.setVariable(BR.data, notification)
 
             val context = binding.root.context
             val direction = notification.direction

@@ -3,6 +3,7 @@ package com.syririx.droid.ui.wallet.token.overview.holders
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.syririx.droid.BR
 import com.syririx.droid.data.wallet.models.token_profile.DataItem
 import com.syririx.droid.databinding.FragmentTokenOverviewListItemBinding
 import com.syririx.droid.ui.base.list.BaseAdapter
@@ -28,8 +29,7 @@ class OverviewListItemAdapter : BaseAdapter() {
             val data = item.data
             // Data that is not a DataItem leaves the row's bindings unchanged.
             if (data is DataItem) {
-                // 16 is the generated binding variable id for the item data
-                binding.setVariable(16, data)
+                binding.setVariable(BR.data, data)
                 // Bindings are applied now rather than on the next frame, so a recycled row never
                 // briefly shows the previous item.
                 binding.executePendingBindings()

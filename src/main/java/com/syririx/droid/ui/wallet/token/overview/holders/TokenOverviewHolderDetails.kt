@@ -5,6 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syririx.droid.BR
 import com.syririx.droid.data.wallet.models.token_profile.DataItem
 import com.syririx.droid.databinding.FragmentTokenOverviewDetailBinding
 import com.syririx.droid.ui.base.list.BaseListItem
@@ -21,7 +22,7 @@ class TokenOverviewHolderDetails(val binding: FragmentTokenOverviewDetailBinding
         val model = item.data
         if(model is DataItem){
             binding.desc.maxLines = 5
-            binding.setVariable(16, model)
+            binding.setVariable(BR.data, model)
             binding.executePendingBindings()
             // Posted so that lineCount and layout are read after the text has been laid out.
             binding.desc.post {

@@ -2,6 +2,7 @@ package com.syririx.droid.ui.wallet.token.overview.holders
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.wallet.models.token_profile.DataUnion
 import com.syririx.droid.databinding.FragmentTokenOverviewRoadmapBinding
@@ -20,7 +21,7 @@ class TokenOverviewHolderRoadmap(val binding: FragmentTokenOverviewRoadmapBindin
         val model = item.data
         if(model is DataUnion.DataRoadmap){
             if(model.data != null){
-                binding.setVariable(62,model.data.title)
+                binding.setVariable(BR.title,model.data.title)
                 binding.executePendingBindings()
                 val subAdapter = OverviewRoadmapItemAdapter()
                 binding.list.adapter = subAdapter

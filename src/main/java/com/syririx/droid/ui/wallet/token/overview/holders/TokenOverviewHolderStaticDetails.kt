@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syririx.droid.BR
 import com.syririx.droid.R
 import com.syririx.droid.data.wallet.models.token_overall.TokenMetricsStatisticItem
 import com.syririx.droid.databinding.FragmentTokenOverviewStatisticItemBinding
@@ -25,7 +26,7 @@ class TokenOverviewHolderStaticDetails(
         val model = item.data
         if(model is TokenMetricsStatisticItem){
             val context = binding.divider.context
-            binding.setVariable(16, model)
+            binding.setVariable(BR.data, model)
             binding.executePendingBindings()
             binding.title.text = model.name
             // Without desc the subtitle falls back to the date. A null or zero date hides the

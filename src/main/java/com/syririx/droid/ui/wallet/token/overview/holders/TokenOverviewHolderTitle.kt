@@ -2,6 +2,7 @@ package com.syririx.droid.ui.wallet.token.overview.holders
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syririx.droid.BR
 import com.syririx.droid.databinding.FragmentTokenOverviewTitleBinding
 import com.syririx.droid.ui.base.list.BaseListItem
 import com.syririx.droid.ui.base.list.FillAction
@@ -16,7 +17,7 @@ class TokenOverviewHolderTitle(val binding: FragmentTokenOverviewTitleBinding)
     override fun fill(item: BaseListItem) {
         val model = item.data
         if(model is String){
-            binding.setVariable(62, model)
+            binding.setVariable(BR.title, model)
             binding.executePendingBindings()
         }
     }
