@@ -73,13 +73,13 @@ class LoginWatcher(val numberTextInput: FragmentAuthInputNumberBinding,
         }
         val number = s.toString()
         val plus = number.isNotEmpty() && number[0]=='+'
-        val plus8 = number.isNotEmpty() && number[0]=='0'
+        val leadingZero = number.isNotEmpty() && number[0]=='0'
         if ((isPhoneFormat(number) || plus) || isOnlyNumber) {
             // The switch into phone mode happens only once, when the group is still hidden and
             // more than four characters are typed.
             if(number.length>4 && numberTextInput.numberGroup.visibility!=visible){
                 var normalizedNumber = PhoneNumberUtils.normalizeNumber(number)
-                if(plus8){
+                if(leadingZero){
                     // Drop the leading '0' from the national number.
                     normalizedNumber=normalizedNumber.drop(1)
                     zeroAdder(s,normalizedNumber)

@@ -605,7 +605,7 @@ class WalletSendCryptoConfirmFragment :
                     // The two types take different paths. ByAddress first re-fetches the fee with
                     // isCheck = true, and the withdrawal is sent only from the feeCheckResponse
                     // observer after the rise check. ByNickname sends at once, with no fee check.
-                    when (args.type as WithdrawType) {
+                    when (args.type) {
                         WithdrawType.ByAddress -> {
                             viewModel.getFee(
                                 FeeRequest(
