@@ -168,8 +168,8 @@ class SettingsProfileFragment : Hilt_SettingsProfileFragment(R.layout.fragment_s
 				}
 
 				is Status.Error -> {
-					// Save stays disabled until the next successful user info load turns it back
-					// on.
+					// progressVisibility(false) turns Save back on (autoEnable is left on), so the
+					// user can correct the entry and try again.
 					binding.saveButton.button().isEnabled = false
 					binding.saveButton.progressVisibility(false)
 					response.error.errors.withIndex().forEach {
