@@ -8,6 +8,7 @@ import com.syririx.standin.Mailbox
 import com.syririx.standin.State
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,6 +47,19 @@ class SignUpTest {
         assertTrue(account.checkPassword("Password9"))
         assertEquals("DE", account.countryCode)
         assertTrue(ApiStandIn.locked { State.sessionFor(AuthSteps.token())?.account === account })
+    }
+
+    /** A pasted international number picks its country and keeps the national number in the field. */
+    @Test
+    fun aPastedInternationalNumberTakesItsCountry() {
+        AuthSteps.openGate()
+        Ui.tap("signUp")
+        Ui.type("input", "+495551234567")
+        assertTrue("\uD83C\uDDE9\uD83C\uDDEA  +49" in Ui.texts())
+        assertTrue("[input: 5551234567]" in Ui.texts())
+        Ui.tap("buttonNext")
+        assertTrue(AuthSteps.waitFor(R.id.signConfirmEmailFragment))
+        assertNotNull(Mailbox.lastCode("+49 555 1234567"))
     }
 
     @Test

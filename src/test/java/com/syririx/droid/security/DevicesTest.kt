@@ -38,6 +38,9 @@ class DevicesTest : StandInTest() {
         assertTrue(Ui.waitFor { rows() == 1 })
         assertEquals(listOf("Syririx 2.0 Device: iOS 17 iPhone 15", "stand-in test"),
             ApiStandIn.locked { State.sessionsOf(ann).map { it.userAgent }.sorted() })
+        // The shorter list takes a new selection.
+        Ui.tap("iPhone 15")
+        assertTrue(Ui.waitFor { SecurityUi.shown("terminateSession") })
 
         Ui.tap("Terminate all other sessions")
         Ui.tap("End sessions")
