@@ -139,6 +139,22 @@ class EarnTest {
     }
 
     @Test
+    fun maxBeforeTheCoinHasLoadedDoesNothing() {
+        home()
+        openByApi("USDT", "100", "days30") // a deposit already: Invest opens the form itself
+        earn()
+        ApiStandIn.locked { // the coin's data is still on its way
+            Ui.tap("Invest")
+            assertEquals(R.id.earnNewFragment, Ui.destination())
+            Ui.tap("MAX")
+        }
+        assertEquals("", (Ui.get("amountTextEdit") as TextView).text.toString())
+        assertTrue(Ui.waitFor { (Ui.get("amountTextEdit") as TextView).isEnabled })
+        Ui.tap("MAX"); Ui.settle(800)
+        assertEquals("900.00", (Ui.get("amountTextEdit") as TextView).text.toString())
+    }
+
+    @Test
     fun dashboardShowsTheOverviewAndTheActiveOrClosedDeposits() {
         home()
         openByApi("USDT", "200", "flexible")

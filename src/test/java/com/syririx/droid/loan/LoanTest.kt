@@ -208,6 +208,21 @@ class LoanTest {
     }
 
     @Test
+    fun addingCollateralClearsTheAmountErrorOnceAnAmountCalculates() {
+        loanOf("1000", "0.04")
+        enterLoans()
+        openDetails()
+        Ui.tap("adjustCollateralButton")
+        Ui.type("adjustmentTextEdit", "0.01")
+        sees("38.91% → 31.13%")
+        Ui.type("adjustmentTextEdit", "")
+        assertTrue(Ui.waitFor { fieldError("adjustmentTextInput") == "Enter an amount." })
+        Ui.type("adjustmentTextEdit", "0.02")
+        sees("38.91% → 25.94%")
+        assertNull(fieldError("adjustmentTextInput"))
+    }
+
+    @Test
     fun repayAndAddCollateralRefuseAmountsOverTheDebtOrTheBalance() {
         loanOf("1000", "0.04")
         enterLoans()
