@@ -38,6 +38,29 @@ class HistoryTest {
     }
 
     @Test
+    fun pagingGoesOnAfterLeavingTheHistoryAndComingBack() {
+        val ann = WalletUi.signedIn()
+        repeat(12) { ApiStandIn.deposit(ann, "TRX", "${it + 1}") }
+        Ui.tap("transactionsButton")
+        var list = Ui.get("historyList") as RecyclerView
+        assertTrue(Ui.waitFor { list.adapter!!.itemCount == 10 })
+        list.scrollBy(0, 100_000)
+        assertTrue(Ui.waitFor { list.adapter!!.itemCount == 17 })
+        // Send back, then the address field's scanner: a full screen over the history, which gets a new view.
+        Ui.tap("+5.00 TRX")
+        Ui.waitFor { Ui.find("Send back") != null }
+        Ui.tap("Send back")
+        Ui.tap("Scan QR code")
+        Ui.back()
+        assertEquals(R.id.transactionsAllFragment, Ui.destination())
+        list = Ui.get("historyList") as RecyclerView
+        assertTrue(Ui.waitFor { list.adapter!!.itemCount == 10 })
+        // The next page loads again.
+        list.scrollBy(0, 100_000)
+        assertTrue(Ui.waitFor { list.adapter!!.itemCount == 17 })
+    }
+
+    @Test
     fun aDepositsDetailsOpenTheExplorerShareSupportAndSendBack() {
         val ann = WalletUi.signedIn()
         ApiStandIn.deposit(ann, "TRX", "42")

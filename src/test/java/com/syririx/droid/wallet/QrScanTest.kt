@@ -48,4 +48,14 @@ class QrScanTest {
         assertEquals("bc1qexampleaddress", text("addressTextEdit"))
         assertTrue(Ui.texts().contains("Bitcoin"))
     }
+
+    @Test
+    fun theFlashlightButtonIsSafeWhileTheCameraIsNotReady() {
+        WalletUi.signedIn()
+        shadowOf(Ui.activity.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
+        Ui.tap("Scan")
+        answerCameraRequest(granted = true)
+        Ui.tap("flashlight")
+        assertEquals(R.id.qrCodeScannerFragment, Ui.destination())
+    }
 }

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
+import com.syririx.droid.R
 import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Ui
 import com.syririx.droid.wallet.WalletUi.address
@@ -56,5 +57,15 @@ class ReceiveTest {
         assertEquals(address(ann, "USDT", "USDT_TRC20"), text("key"))
         assertEquals(null, Ui.find("memoIsRequiredCard"))
         assertTrue(Ui.texts().contains("No memo is needed to receive Tether (USDT) here."))
+    }
+
+    @Test
+    fun withoutANicknameTheLinkButtonOpensThePublicLinkScreen() {
+        WalletUi.signedIn()
+        Ui.tap("Receive")
+        tapInRow("TRX", "selectButton")
+        Ui.tap("publikLinkButton")
+        assertEquals(R.id.settingsPublicLinkFragment_launch, Ui.destination())
+        assertTrue(Ui.waitFor { "https://wallet-app.example/u/" in Ui.texts() })
     }
 }
