@@ -8,6 +8,7 @@ import com.syririx.droid.security.SecurityUi.sees
 import com.syririx.droid.settings.StandInTest
 import com.syririx.standin.ApiStandIn
 import com.syririx.standin.State
+import com.syririx.standin.Totp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,6 +34,21 @@ class DeleteAccountTest : StandInTest() {
         assertFalse(ApiStandIn.locked { ann in State.accounts })
         assertNull(Session.prefs().getString("Token", null))
         sees("0.00 $")
+    }
+
+    @Test
+    fun deletesTheAccountWithTheAuthenticatorsCode() {
+        var secret = ""
+        val ann = SecurityUi.enter { secret = ApiStandIn.enable2fa(it) }
+        Ui.tap("Delete account")
+        Ui.tap("buttonNext")
+        at(R.id.settingsSecurityDeleteAccountCodeFragment)
+        Ui.tap("button2faChangeTarget")
+        Ui.type("codeTextEdit", Totp.code(secret))
+        Ui.tap("buttonNext")
+        Ui.tap("positiveButton")
+        at(R.id.homeFragment)
+        assertFalse(ApiStandIn.locked { ann in State.accounts })
     }
 
     @Test
