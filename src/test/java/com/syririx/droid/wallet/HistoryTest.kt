@@ -23,11 +23,11 @@ class HistoryTest {
     @After fun down() = ApiStandIn.stop()
 
     @Test
-    fun allTransactionsLoadPageByPageWithoutRepeats() {
+    fun allTransactionsLoadPageByPageWithoutRepeatsAlsoAfterComingBack() {
         val ann = WalletUi.signedIn()
         repeat(12) { ApiStandIn.deposit(ann, "TRX", "${it + 1}") }
         Ui.tap("transactionsButton")
-        val list = Ui.get("historyList") as RecyclerView
+        var list = Ui.get("historyList") as RecyclerView
         assertTrue(Ui.waitFor { list.adapter!!.itemCount == 10 })
         list.scrollBy(0, 100_000)
         // 5 starting deposits and 12 more: a second page of 7.
@@ -35,17 +35,6 @@ class HistoryTest {
         val adapter = list.adapter as com.syririx.droid.ui.base.list.BaseAdapter
         val ids = adapter.data.map { ((it as BaseListItem).data as TransactionResponseData).id }
         assertEquals(17, ids.distinct().size)
-    }
-
-    @Test
-    fun pagingGoesOnAfterLeavingTheHistoryAndComingBack() {
-        val ann = WalletUi.signedIn()
-        repeat(12) { ApiStandIn.deposit(ann, "TRX", "${it + 1}") }
-        Ui.tap("transactionsButton")
-        var list = Ui.get("historyList") as RecyclerView
-        assertTrue(Ui.waitFor { list.adapter!!.itemCount == 10 })
-        list.scrollBy(0, 100_000)
-        assertTrue(Ui.waitFor { list.adapter!!.itemCount == 17 })
         // Send back, then the address field's scanner: a full screen over the history, which gets a new view.
         Ui.tap("+5.00 TRX")
         Ui.waitFor { Ui.find("Send back") != null }

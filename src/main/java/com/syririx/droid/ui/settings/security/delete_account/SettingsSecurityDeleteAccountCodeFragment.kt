@@ -36,7 +36,6 @@ class SettingsSecurityDeleteAccountCodeFragment
 
     private val args by navArgs<SettingsSecurityDeleteAccountCodeFragmentArgs>()
 
-    private var channel = ""
     private var target = ""
 
     private var seconds = 0L
@@ -53,7 +52,6 @@ class SettingsSecurityDeleteAccountCodeFragment
         // Подключение тулбара
         setToolbar(binding.toolbar)
 
-        channel = args.data.channel
         target = args.data.target
         // Kept so the same countdown length can be restarted after every resend.
         seconds = args.data.seconds.toLong()
