@@ -227,4 +227,53 @@ object Ui {
     }
 
     fun uptime() = SystemClock.uptimeMillis()
+
+    private fun scrolls(v: View): Boolean = generateSequence(v.parent as? View) { it.parent as? View }.any {
+        it is android.widget.ScrollView || it is androidx.core.widget.NestedScrollView || it is android.widget.HorizontalScrollView ||
+            it is androidx.recyclerview.widget.RecyclerView || it is AdapterView<*> || it is androidx.viewpager2.widget.ViewPager2
+    }
+
+    /** Views a user needs that are 0 px, or cut off with no way to scroll to them: a control, a text or a picture, with its place on screen. */
+    fun layoutFaults(): List<String> = views().filter { v ->
+        val needed = (v.isClickable && !(v is ViewGroup && v.childCount == 0 && v.background == null)) || (v is TextView && !v.text.isNullOrBlank()) ||
+            (v is android.widget.ImageView && v.drawable != null && idName(v) != null)
+        needed && v.visibility == View.VISIBLE && (v.width == 0 || v.height == 0 ||
+            android.graphics.Rect().let { r -> !v.getGlobalVisibleRect(r) || r.width() * r.height() < v.width * v.height } && !scrolls(v))
+    }.map { v ->
+        val at = IntArray(2).also { v.getLocationOnScreen(it) }
+        "${v.javaClass.simpleName} ${idName(v) ?: label(v)} ${v.width}x${v.height} at ${at[0]},${at[1]}"
+    } + overlaps()
+
+    private fun overlaps(): List<String> {
+        // a sheet's outside lies under it; a text field's own icons lie over its edit text
+        val leaves = views().filter { v -> v !is ViewGroup && v.width > 0 && v.height > 0 && (v.isClickable || (v is TextView && !v.text.isNullOrBlank())) &&
+            idName(v) != "touch_outside" && generateSequence(v.parent) { it.parent }.none { it is TextInputLayout } }
+        fun rect(v: View) = android.graphics.Rect().also { r -> val a = IntArray(2).also { v.getLocationOnScreen(it) }; r.set(a[0], a[1], a[0] + v.width, a[1] + v.height) }
+        val out = mutableListOf<String>()
+        for (i in leaves.indices) for (j in i + 1 until leaves.size) {
+            val a = rect(leaves[i]); val b = rect(leaves[j])
+            if (leaves[i].rootView === leaves[j].rootView && a.intersect(b) && a.width() * a.height() * 4 > minOf(rect(leaves[i]).let { it.width() * it.height() }, b.width() * b.height()))
+                out += "overlap ${idName(leaves[i]) ?: label(leaves[i])} / ${idName(leaves[j]) ?: label(leaves[j])}"
+        }
+        return out
+    }
+
+    /**
+     * Touches [key]'s view at the middle of its visible part, as a finger does, and fails when the touch doesn't
+     * reach it (0 px, off the screen or under another view); a list row is touched through its list.
+     */
+    fun touch(key: String) {
+        val v = get(key).let { if (it is ButtonWithProgress) it.button() else it }
+        val r = android.graphics.Rect()
+        check(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r)) { "'$key' is 0 px or off the screen" }
+        val target = generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: v
+        val root = v.rootView
+        val t = uptime()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getTapTimeout() + 10L))
+        val reached = target.isPressed || target.parent is AdapterView<*>
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, uptime(), android.view.MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0))
+        check(reached) { "a touch on '$key' doesn't reach it" }
+        settle()
+    }
 }
