@@ -53,6 +53,9 @@ class PhoneWalkTest {
         visit("receive", "currency picker", back = "Close")
         visit("loanCard", "loan tips", back = "close")
         fits("loans"); Ui.touch("Back")
+        Ui.touch("earnCard"); fits("earn tips"); Ui.touch("buttonNext")
+        Ui.type("amountTextEdit", "100")
+        assertTrue(Ui.waitFor { "180 days" in Ui.texts() }); fits("new deposit"); Ui.touch("Back")
         assertEquals(R.id.homeFragment, Ui.destination())
     }
 }

@@ -242,7 +242,9 @@ object Ui {
     }.map { v ->
         val at = IntArray(2).also { v.getLocationOnScreen(it) }
         "${v.javaClass.simpleName} ${idName(v) ?: label(v)} ${v.width}x${v.height} at ${at[0]},${at[1]}"
-    } + overlaps()
+    } + views().filter { v -> // a button's word cut short
+        v is android.widget.Button && v.layout?.let { l -> (0 until l.lineCount).any { l.getEllipsisCount(it) > 0 } } == true
+    }.map { "cut ${idName(it) ?: label(it)}" } + overlaps()
 
     private fun overlaps(): List<String> {
         // a sheet's outside lies under it; a text field's own icons lie over its edit text
