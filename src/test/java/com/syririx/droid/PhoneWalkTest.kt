@@ -51,6 +51,7 @@ class PhoneWalkTest {
         visit("notificationsButton", "notifications")
         visit("profileImage", "settings, signed in", back = "back")
         visit("receive", "currency picker", back = "Close")
+        visit("TRON", "token page")
         visit("loanCard", "loan tips", back = "close")
         fits("loans"); Ui.touch("Back")
         Ui.touch("earnCard"); fits("earn tips"); Ui.touch("buttonNext")
