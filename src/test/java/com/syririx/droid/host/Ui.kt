@@ -125,8 +125,11 @@ object Ui {
 
     fun get(key: String): View = find(key) ?: error("no view '$key' on screen: ${texts()}")
 
+    /** [key]'s view; for a button with progress, the button inside it that takes the click. */
+    private fun control(key: String): View = get(key).let { if (it is ButtonWithProgress) it.button() else it }
+
     fun tap(key: String) {
-        var v: View? = get(key).let { if (it is ButtonWithProgress) it.button() else it }
+        var v: View? = control(key)
         while (v != null && !v.isClickable && v !is Checkable) {
             val list = v.parent as? AdapterView<*>
             if (list != null) { // an item of a list or drop-down: the list handles its click
@@ -233,28 +236,43 @@ object Ui {
             it is androidx.recyclerview.widget.RecyclerView || it is AdapterView<*> || it is androidx.viewpager2.widget.ViewPager2
     }
 
-    /** Views a user needs that are 0 px, or cut off with no way to scroll to them: a control, a text or a picture, with its place on screen. */
-    fun layoutFaults(): List<String> = views().filter { v ->
-        val needed = (v.isClickable && !(v is ViewGroup && v.childCount == 0 && v.background == null)) || (v is TextView && !v.text.isNullOrBlank()) ||
-            (v is android.widget.ImageView && v.drawable != null && idName(v) != null)
-        needed && v.visibility == View.VISIBLE && (v.width == 0 || v.height == 0 ||
-            android.graphics.Rect().let { r -> !v.getGlobalVisibleRect(r) || r.width() * r.height() < v.width * v.height } && !scrolls(v))
-    }.map { v ->
-        val at = IntArray(2).also { v.getLocationOnScreen(it) }
-        "${v.javaClass.simpleName} ${idName(v) ?: label(v)} ${v.width}x${v.height} at ${at[0]},${at[1]}"
-    } + views().filter { v -> // a button's word cut short
-        v is android.widget.Button && v.layout?.let { l -> (0 until l.lineCount).any { l.getEllipsisCount(it) > 0 } } == true
-    }.map { "cut ${idName(it) ?: label(it)}" } + overlaps()
+    /**
+     * Views a user needs that are 0 px, or cut off with no way to scroll to them (a control, a text or a picture, with
+     * its place on screen), buttons whose word is cut short, and texts or controls lying on each other.
+     */
+    fun layoutFaults(): List<String> {
+        val vs = views()
+        val hidden = vs.filter { v ->
+            val needed = (v.isClickable && !(v is ViewGroup && v.childCount == 0 && v.background == null)) || (v is TextView && !v.text.isNullOrBlank()) ||
+                (v is android.widget.ImageView && v.drawable != null && idName(v) != null)
+            needed && v.visibility == View.VISIBLE && (v.width == 0 || v.height == 0 ||
+                android.graphics.Rect().let { r -> !v.getGlobalVisibleRect(r) || r.width() * r.height() < v.width * v.height } && !scrolls(v))
+        }.map { v ->
+            val at = screenRect(v)
+            "${v.javaClass.simpleName} ${idName(v) ?: label(v)} ${v.width}x${v.height} at ${at.left},${at.top}"
+        }
+        val cut = vs.filter { v ->
+            v is android.widget.Button && v.layout?.let { l -> (0 until l.lineCount).any { l.getEllipsisCount(it) > 0 } } == true
+        }.map { "cut ${idName(it) ?: label(it)}" }
+        return hidden + cut + overlaps(vs)
+    }
 
-    private fun overlaps(): List<String> {
+    private fun screenRect(v: View): android.graphics.Rect {
+        val a = IntArray(2).also { v.getLocationOnScreen(it) }
+        return android.graphics.Rect(a[0], a[1], a[0] + v.width, a[1] + v.height)
+    }
+
+    /** Pairs of texts or controls of one window whose common part is more than a quarter of the smaller one. */
+    private fun overlaps(vs: List<View>): List<String> {
         // a sheet's outside lies under it; a text field's own icons lie over its edit text
-        val leaves = views().filter { v -> v !is ViewGroup && v.width > 0 && v.height > 0 && (v.isClickable || (v is TextView && !v.text.isNullOrBlank())) &&
+        val leaves = vs.filter { v -> v !is ViewGroup && v.width > 0 && v.height > 0 && (v.isClickable || (v is TextView && !v.text.isNullOrBlank())) &&
             idName(v) != "touch_outside" && generateSequence(v.parent) { it.parent }.none { it is TextInputLayout } }
-        fun rect(v: View) = android.graphics.Rect().also { r -> val a = IntArray(2).also { v.getLocationOnScreen(it) }; r.set(a[0], a[1], a[0] + v.width, a[1] + v.height) }
+        val rects = leaves.map(::screenRect)
+        fun area(r: android.graphics.Rect) = r.width() * r.height()
         val out = mutableListOf<String>()
         for (i in leaves.indices) for (j in i + 1 until leaves.size) {
-            val a = rect(leaves[i]); val b = rect(leaves[j])
-            if (leaves[i].rootView === leaves[j].rootView && a.intersect(b) && a.width() * a.height() * 4 > minOf(rect(leaves[i]).let { it.width() * it.height() }, b.width() * b.height()))
+            val common = android.graphics.Rect(rects[i])
+            if (leaves[i].rootView === leaves[j].rootView && common.intersect(rects[j]) && area(common) * 4 > minOf(area(rects[i]), area(rects[j])))
                 out += "overlap ${idName(leaves[i]) ?: label(leaves[i])} / ${idName(leaves[j]) ?: label(leaves[j])}"
         }
         return out
@@ -265,7 +283,7 @@ object Ui {
      * reach it (0 px, off the screen or under another view); a list row is touched through its list.
      */
     fun touch(key: String) {
-        val v = get(key).let { if (it is ButtonWithProgress) it.button() else it }
+        val v = control(key)
         val r = android.graphics.Rect()
         check(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r)) { "'$key' is 0 px or off the screen" }
         val target = generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: v
