@@ -250,6 +250,7 @@ public class FragmentLoanConfirmBindingImpl extends FragmentLoanConfirmBinding {
         String collateralCurrency = mCollateralCurrency;
         String termApy24H = null;
         String termLtv = null;
+        String termName = null;
         String ltvText = null;
         String calculateDataBorrowingAmount = null;
         String calculateDataCollateralAmount = null;
@@ -345,6 +346,8 @@ public class FragmentLoanConfirmBindingImpl extends FragmentLoanConfirmBinding {
                         termLtv = term.getLtv();
                         // read term.apy24H
                         termApy24H = term.getApy24H();
+                        // read term.name
+                        termName = term.getName();
                     }
 
                     // read term.ltv + "%"
@@ -360,12 +363,10 @@ public class FragmentLoanConfirmBindingImpl extends FragmentLoanConfirmBinding {
         if ((dirtyFlags & 0x24L) != 0) {
             DataBindingAdapterKt.setAPY(this.apyValue, termApy24H);
             TextViewBindingAdapter.setText(this.ltvValue, ltvText);
+            TextViewBindingAdapter.setText(this.termValue, termName);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            // Both views show the same borrowed amount and currency. Only the fourth argument
-            // differs.
             DataBindingAdapterKt.setAmount(this.borrowValue, null, calculateDataBorrowingAmount, loanCurrency, (boolean) (true), (boolean) (false), null, null);
-            DataBindingAdapterKt.setAmount(this.termValue, null, calculateDataBorrowingAmount, loanCurrency, (boolean) (false), (boolean) (false), null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.collateralPriceTitle, collateralPriceTitleText);

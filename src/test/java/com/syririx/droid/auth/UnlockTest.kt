@@ -1,5 +1,6 @@
 package com.syririx.droid.auth
 
+import android.hardware.biometrics.BiometricManager
 import com.syririx.droid.R
 import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Session
@@ -12,6 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** B11: unlock a signed-in start with the PIN, or sign out from the lock screen. */
 @RunWith(AppRunner::class)
@@ -28,6 +33,21 @@ class UnlockTest {
         assertTrue("The PIN codes do not match" in Ui.texts())
         assertEquals(R.id.signUpPinCode, Ui.destination())
         Session.pin("1234")
+        assertTrue(AuthSteps.waitFor(R.id.homeFragment))
+    }
+
+    @Test
+    fun aFingerNotRecognisedOnceKeepsBiometricUnlock() {
+        Session.store()
+        Session.prefs().edit().putBoolean("FingerPrint", true).commit()
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
+            .setCanAuthenticate(true)
+        Ui.launch()
+        assertTrue(AuthSteps.waitFor(R.id.signUpPinCode))
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        Ui.settle()
+        assertTrue(Session.prefs().getBoolean("FingerPrint", false))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(AuthSteps.waitFor(R.id.homeFragment))
     }
 

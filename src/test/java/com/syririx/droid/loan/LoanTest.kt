@@ -1,6 +1,7 @@
 package com.syririx.droid.loan
 
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.slider.Slider
@@ -116,6 +117,8 @@ class LoanTest {
         sees("50.00%", "Flexible", "7 days")
         Ui.tap("isConfirm")
         Ui.tap("Borrow")
+        assertTrue(Ui.waitFor { Ui.destination() == R.id.loanNewConfirmFragment })
+        assertEquals("the chosen term", "Flexible", (Ui.get("termValue") as TextView).text.toString())
         confirmWithCode()
         sees("Loan opened")
         Ui.tap("OK")

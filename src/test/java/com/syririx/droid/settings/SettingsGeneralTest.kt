@@ -6,8 +6,10 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import com.syririx.droid.R
+import com.syririx.droid.data.wallet.database.CoinsDatabase
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
+import com.syririx.standin.ApiStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -92,5 +94,20 @@ class SettingsGeneralTest : StandInTest() {
         assertFalse("DOGE" in stored)
         Ui.tap("closeButton")
         assertTrue(Ui.waitFor { "8" in Ui.texts() })
+    }
+
+    /** I8 when the token list can't load: the search and Select default still answer. */
+    @Test
+    fun widgetTokensWithoutTheListSearchAndResetToDefault() {
+        openGeneral()
+        Session.prefs().edit().putStringSet("WidgetTokens", setOf("BTC")).commit()
+        ApiStandIn.stop()
+        // nor a list kept from an earlier load
+        Thread { CoinsDatabase.getDatabase(Ui.activity).clearAllTables() }.apply { start(); join() }
+        Ui.tap("displayedTokens")
+        Ui.settle(1500)
+        Ui.type("text", "BTC")
+        Ui.tap("selectButtonDefault")
+        assertEquals(emptySet<String>(), Session.prefs().getStringSet("WidgetTokens", null))
     }
 }

@@ -42,6 +42,17 @@ class TokenPageTest {
     }
 
     @Test
+    fun aRecreatedTokenPageKeepsItsTokenInBothTabs() {
+        TokenPages.signedInHome { ApiStandIn.setBalance(it, "ETH", "1") }
+        TokenPages.open("BTC")
+        Ui.controller.recreate() // as a rotation does
+        assertTrue(Ui.texts().toString(), Ui.waitFor { "BTC price statistics" in Ui.texts() })
+        Ui.tap("History")
+        assertTrue(Ui.waitFor { "+0.05 BTC" in TokenPages.texts() })
+        assertFalse("Deposit Ethereum" in Ui.texts())
+    }
+
+    @Test
     fun tokenWithoutEarnOffersALoanOnceBeforeSending() {
         TokenPages.signedInHome { ApiStandIn.setBalance(it, "SOL", "2") }
         TokenPages.open("SOL")

@@ -504,8 +504,12 @@ class AuthPinCodeFragment : Hilt_AuthPinCodeFragment(R.layout.fragment_auth_pin_
 
         }
 
+        // A finger that isn't recognised leaves the prompt open for another try; only while setting
+        // the PIN up does it count against turning biometrics on.
         override fun onAuthenticationFailed() {
-            settingsLocalViewModel.updateFingerPrint(false)
+            if(pin.toString() == pinRepeat && pin.toString().isNotEmpty() && pinRepeat.isNotEmpty()){
+                settingsLocalViewModel.updateFingerPrint(false)
+            }
         }
     }
 }

@@ -33,7 +33,7 @@ class SettingsWidgetFragment :
 
     private lateinit var adapter: CurrencyCryptoAdapter
     lateinit var binding: FragmentSettingsWidgetBinding
-    private lateinit var currencyList: List<TokenCurrencyData>
+    private var currencyList: List<TokenCurrencyData> = emptyList()
     private val viewModel: CurrencyCryptoViewModel by viewModels()
     private val settingsLocalViewModel: SettingsLocalViewModel by viewModels()
     private lateinit var selectedToken: MutableList<String>

@@ -34,9 +34,12 @@ class TokenTabHistoryFragment : Hilt_TokenTabHistoryFragment(R.layout.fragment_t
     private var transactionsOffsetOld: Int = -1
     private val limit = 20
     /**
-     * Must be set before onCreateView, because the first request there uses it.
+     * Must be set before onCreateView, because the first request there uses it. Kept in the
+     * arguments, so that a tab that the pager restores after a recreation still has it.
      */
-    var codename = ""
+    var codename: String
+        get() = arguments?.getString("codename") ?: ""
+        set(value) { arguments = (arguments ?: Bundle()).apply { putString("codename", value) } }
 
     override fun onCreateView(
         inflater: LayoutInflater,

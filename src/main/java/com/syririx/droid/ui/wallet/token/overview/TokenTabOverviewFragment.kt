@@ -57,11 +57,20 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
     private lateinit var statisticAdapter: TokenStatisticAdapter
 
     val lineSet: MutableList<Entry> = mutableListOf()
-    var codeName: String = ""
-    var fullCodeName: String = ""
-    var coin: TokenCurrencyData? = null
+    // Kept in the arguments, so that a tab that the pager restores after a recreation still has them.
+    var codeName: String
+        get() = arguments?.getString("codeName") ?: ""
+        set(value) { arguments = (arguments ?: Bundle()).apply { putString("codeName", value) } }
+    var fullCodeName: String
+        get() = arguments?.getString("fullCodeName") ?: ""
+        set(value) { arguments = (arguments ?: Bundle()).apply { putString("fullCodeName", value) } }
+    var coin: TokenCurrencyData?
+        get() = arguments?.getSerializable("coin") as TokenCurrencyData?
+        set(value) { arguments = (arguments ?: Bundle()).apply { putSerializable("coin", value) } }
 
-    var coinColor: Int = 0
+    var coinColor: Int
+        get() = arguments?.getInt("coinColor") ?: 0
+        set(value) { arguments = (arguments ?: Bundle()).apply { putInt("coinColor", value) } }
 
     lateinit var lineDataSet: LineDataSet
 
