@@ -338,7 +338,7 @@ public class FragmentLoanConfirmBindingImpl extends FragmentLoanConfirmBinding {
                     calculateDataBorrowingAmount = calculateData.getBorrowingAmount();
                 }
         }
-        // 0x24 is term or full. The LTV and APY depend only on term.
+        // 0x24 is term or full. The LTV, APY and term name depend only on term.
         if ((dirtyFlags & 0x24L) != 0) {
 
                     if (term != null) {

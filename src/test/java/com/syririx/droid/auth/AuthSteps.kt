@@ -1,5 +1,6 @@
 package com.syririx.droid.auth
 
+import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.webkit.WebView
 import com.google.android.material.textfield.TextInputLayout
@@ -8,7 +9,10 @@ import com.syririx.droid.firebase.SyririxMessagingService
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 
 /** The auth area's steps, as a user (and, for Telegram's page and the FCM token, the outside services) take them. */
 object AuthSteps {
@@ -51,4 +55,9 @@ object AuthSteps {
     fun token(): String = Session.prefs().getString("Token", "")!!
 
     fun waitFor(destination: Int) = Ui.waitFor { Ui.destination() == destination }
+
+    /** Whether the device has biometrics enrolled (the host's part). */
+    fun biometrics(available: Boolean) =
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
+            .setCanAuthenticate(available)
 }

@@ -1,6 +1,5 @@
 package com.syririx.droid.auth
 
-import android.hardware.biometrics.BiometricManager
 import com.syririx.droid.R
 import com.syririx.droid.host.AppRunner
 import com.syririx.droid.host.Session
@@ -13,9 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** B11: unlock a signed-in start with the PIN, or sign out from the lock screen. */
@@ -40,8 +36,7 @@ class UnlockTest {
     fun aFingerNotRecognisedOnceKeepsBiometricUnlock() {
         Session.store()
         Session.prefs().edit().putBoolean("FingerPrint", true).commit()
-        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
-            .setCanAuthenticate(true)
+        AuthSteps.biometrics(true)
         Ui.launch()
         assertTrue(AuthSteps.waitFor(R.id.signUpPinCode))
         ShadowBiometricPrompt.failCurrentSessionOnce()

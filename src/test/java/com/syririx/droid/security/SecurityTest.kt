@@ -1,9 +1,9 @@
 package com.syririx.droid.security
 
-import android.hardware.biometrics.BiometricManager
 import android.widget.Checkable
 import androidx.biometric.BiometricPrompt
 import com.syririx.droid.R
+import com.syririx.droid.auth.AuthSteps
 import com.syririx.droid.host.Session
 import com.syririx.droid.host.Ui
 import com.syririx.droid.security.SecurityUi.at
@@ -14,19 +14,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** Security behind the PIN (J1), the PIN (J2), biometric unlock (J3) and auto-lock (J4). */
 class SecurityTest : StandInTest() {
     private fun fingerprintOn() = (Ui.get("switchFinger") as Checkable).isChecked
-
-    /** Whether the device has biometrics enrolled (the host's part). */
-    private fun biometrics(available: Boolean) =
-        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
-            .setCanAuthenticate(available)
 
     private fun storedFingerprint() = Session.prefs().getBoolean("FingerPrint", false)
 
@@ -69,7 +61,7 @@ class SecurityTest : StandInTest() {
 
     @Test
     fun biometricUnlockIsStoredOnlyAfterThePromptSucceeds() {
-        biometrics(true)
+        AuthSteps.biometrics(true)
         SecurityUi.enter()
         Ui.tap("Fingerprint")
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.ERROR_NEGATIVE_BUTTON, "Cancel")
@@ -88,7 +80,7 @@ class SecurityTest : StandInTest() {
 
     @Test
     fun withoutBiometricsTheSwitchStaysOff() {
-        biometrics(false)
+        AuthSteps.biometrics(false)
         SecurityUi.enter()
         Ui.tap("Fingerprint")
         assertFalse(Ui.get("switchFinger").isEnabled || fingerprintOn() || storedFingerprint())

@@ -58,19 +58,20 @@ class TokenTabOverviewFragment : Hilt_TokenTabOverviewFragment(R.layout.fragment
 
     val lineSet: MutableList<Entry> = mutableListOf()
     // Kept in the arguments, so that a tab that the pager restores after a recreation still has them.
+    private fun args(): Bundle = arguments ?: Bundle().also { arguments = it } // for the setters
     var codeName: String
         get() = arguments?.getString("codeName") ?: ""
-        set(value) { arguments = (arguments ?: Bundle()).apply { putString("codeName", value) } }
+        set(value) = args().putString("codeName", value)
     var fullCodeName: String
         get() = arguments?.getString("fullCodeName") ?: ""
-        set(value) { arguments = (arguments ?: Bundle()).apply { putString("fullCodeName", value) } }
+        set(value) = args().putString("fullCodeName", value)
     var coin: TokenCurrencyData?
         get() = arguments?.getSerializable("coin") as TokenCurrencyData?
-        set(value) { arguments = (arguments ?: Bundle()).apply { putSerializable("coin", value) } }
+        set(value) = args().putSerializable("coin", value)
 
     var coinColor: Int
         get() = arguments?.getInt("coinColor") ?: 0
-        set(value) { arguments = (arguments ?: Bundle()).apply { putInt("coinColor", value) } }
+        set(value) = args().putInt("coinColor", value)
 
     lateinit var lineDataSet: LineDataSet
 
